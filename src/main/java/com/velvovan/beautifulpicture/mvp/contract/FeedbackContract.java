@@ -1,0 +1,38 @@
+package com.velvovan.beautifulpicture.mvp.contract;
+
+import android.app.Activity;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.velvovan.beautifulpicture.mvp.model.entity.Feedback;
+import com.velvovan.beautifulpicture.mvp.model.entity.Resp;
+import com.velvovan.beautifulpicture.mvp.ui.adapter.FeedbackAdapter;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * Sends new feedback and shows earlier feedback through FeedbackAdapter.
+ */
+public interface FeedbackContract {
+
+  interface View extends IView {
+
+    Activity getActivity();
+
+    void setAdapter(FeedbackAdapter adapter);
+
+    void feedbackSuccess();
+  }
+
+  interface Model extends IModel {
+
+    Observable<Resp> submitFeedback(String token, String content, String contact);
+
+    /**
+     * Argument order here is type, then token. submitFeedback puts token first.
+     */
+    Observable<List<Feedback>> getFeedbackResult(String type,String token);
+  }
+}

@@ -1,0 +1,34 @@
+package com.velvovan.beautifulpicture.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.velvovan.beautifulpicture.mvp.contract.MakePhotoAlbumContract;
+
+import javax.inject.Inject;
+
+/**
+ * 制作相册 Model
+ */
+@ActivityScope
+public class MakePhotoAlbumModel extends BaseModel implements MakePhotoAlbumContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public MakePhotoAlbumModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

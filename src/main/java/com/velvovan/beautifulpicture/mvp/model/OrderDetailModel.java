@@ -1,0 +1,56 @@
+package com.velvovan.beautifulpicture.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.velvovan.beautifulpicture.app.utils.LogUtils;
+import com.velvovan.beautifulpicture.mvp.contract.OrderDetailContract;
+import com.velvovan.beautifulpicture.mvp.model.api.service.UserService;
+import com.velvovan.beautifulpicture.mvp.model.entity.MyOrder;
+import com.velvovan.beautifulpicture.mvp.model.entity.Resp;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class OrderDetailModel extends BaseModel implements OrderDetailContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public OrderDetailModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+    /**
+     * appName and the numeric order number go to the service unchanged. No check is made here for
+     * an empty name or a non-positive number.
+     */
+    @Override
+    public Observable<MyOrder> getOrderInfo(String appName, int orderno) {
+        return mRepositoryManager.obtainRetrofitService(UserService.class).getOrderDetail(appName,orderno);
+    }
+
+    /**
+     * The log line is written when the Observable is built, so it appears even if nothing ever
+     * subscribes.
+     */
+    @Override
+    public Observable<Resp> orderConfirm(String appName, int orderno) {
+        LogUtils.i("order","orderConfirm: "+appName+", id="+orderno);
+        return mRepositoryManager.obtainRetrofitService(UserService.class).orderConfirm(appName,orderno);
+    }
+}
