@@ -3,6 +3,7 @@ package com.velvovan.beautifulpicture.app;
 import android.app.Application;
 import android.content.Context;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.base.delegate.AppLifecycles;
 import com.jess.arms.utils.ArmsUtils;
 import com.squareup.leakcanary.LeakCanary;
@@ -22,6 +23,7 @@ public class AppLifecyclesImpl implements AppLifecycles {
         if (LeakCanary.isInAnalyzerProcess(application)) {
             return;
         }
+        ARouter.init(application);
         //Leakcanary内存泄露检查（已关闭）
         ArmsUtils.obtainAppComponentFromContext(application).extras().put(RefWatcher.class.getName(), RefWatcher.DISABLED);
         // Only the message code is read; a received message triggers nothing here.

@@ -1,0 +1,9 @@
+package com.velvovan.beautifulpicture.app.utils.uploadUtils;
+
+public class QiNiuYunBean {
+    private String token;
+
+    public String getToken() {
+        return token;
+    }
+}

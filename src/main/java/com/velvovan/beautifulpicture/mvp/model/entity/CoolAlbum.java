@@ -1,0 +1,4 @@
+package com.velvovan.beautifulpicture.mvp.model.entity;
+
+public class CoolAlbum {
+}

@@ -1,0 +1,28 @@
+// Stands in for com.tbruyelle.rxpermissions2.RxPermissions: answers from the permissions already granted, asks nothing.
+package com.tbruyelle.rxpermissions2;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+
+import io.reactivex.Observable;
+
+public class RxPermissions {
+    private final Activity activity;
+
+    public RxPermissions(Activity activity) {
+        this.activity = activity;
+    }
+
+    public Observable<Boolean> request(String... permissions) {
+        return Observable.fromCallable(() -> {
+            for (String p : permissions) if (!isGranted(p)) return false;
+            return true;
+        });
+    }
+
+    public boolean isGranted(String permission) {
+        return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+}
