@@ -92,9 +92,9 @@ public final class BackendServer {
             synchronized (BackendServer.class) {
                 r = route(path, form(ex.getRequestURI().getRawQuery()), in, type);
             }
-        } catch (Status s) {
-            code = s.code;
-            r = map("error", s.getMessage());
+        } catch (RuntimeException e) {
+            code = e instanceof Status ? ((Status) e).code : 500;
+            r = map("error", String.valueOf(e.getMessage()));
         }
         ex.getResponseHeaders().set("Content-Type", r instanceof byte[] ? "image/png" : "application/json; charset=utf-8");
         ex.getResponseHeaders().set("X-Reqid", "local" + System.nanoTime());

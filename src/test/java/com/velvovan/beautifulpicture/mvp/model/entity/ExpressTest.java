@@ -3,6 +3,7 @@ package com.velvovan.beautifulpicture.mvp.model.entity;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
+import com.velvovan.beautifulpicture.mvp.presenter.OrderConfirmPresenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,12 +21,10 @@ public class ExpressTest {
     public void everyPickableProvinceHasADefaultPrice() throws Exception {
         Map<?, ?> provinces = new Gson().fromJson(new InputStreamReader(
                 RuntimeEnvironment.getApplication().getAssets().open("pca.json"), StandardCharsets.UTF_8), Map.class);
+        OrderConfirmPresenter presenter = new OrderConfirmPresenter(null, null);
         for (Object name : provinces.keySet()) {
-            // cut as OrderConfirmPresenter.getProvince cuts it
-            String p = name.toString().substring(0, 3);
-            String province = p.startsWith("黑龙江") || p.startsWith("内蒙古") ? p : p.substring(0, 2);
-            assertTrue(province, new Express(true).getList().stream()
-                    .anyMatch(b -> province.equals(b.getProvince()) && b.getPrice() > 0));
+            Address address = new Gson().fromJson("{\"addressCity\":\"" + name + " x y\"}", Address.class);
+            assertTrue(name.toString(), presenter.getExpressPrice(presenter.getProvince(address)) > 0);
         }
     }
 }
