@@ -28,7 +28,7 @@ public interface FeedbackContract {
 
   interface Model extends IModel {
 
-    Observable<Resp> submitFeedback(String token, String content, String contact);
+    Observable<Resp> submitFeedback(String token, String content, String clientType, String appName);
 
     /**
      * Argument order here is type, then token. submitFeedback puts token first.

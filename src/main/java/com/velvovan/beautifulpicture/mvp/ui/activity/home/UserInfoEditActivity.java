@@ -65,7 +65,7 @@ public class UserInfoEditActivity extends BaseActivity<UserInfoEditPresenter> im
             switch (requestCode) {
                 // image selection result
                 case 188:
-                    mPresenter.alterUserHead();
+                    mPresenter.alterUserHead(data);
                     break;
                 default:
                     break;
