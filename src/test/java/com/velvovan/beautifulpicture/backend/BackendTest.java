@@ -13,11 +13,14 @@ import com.velvovan.beautifulpicture.mvp.model.AddAddressModel;
 import com.velvovan.beautifulpicture.mvp.model.AddAddressModel_Factory;
 import com.velvovan.beautifulpicture.mvp.model.AddressModel;
 import com.velvovan.beautifulpicture.mvp.model.AddressModel_Factory;
+import com.velvovan.beautifulpicture.mvp.model.FeedbackModel;
+import com.velvovan.beautifulpicture.mvp.model.FeedbackModel_Factory;
 import com.velvovan.beautifulpicture.mvp.model.LoginModel;
 import com.velvovan.beautifulpicture.mvp.model.LoginModel_Factory;
 import com.velvovan.beautifulpicture.mvp.model.OrderConfirmModel_Factory;
 import com.velvovan.beautifulpicture.mvp.model.RegisterModel_Factory;
 import com.velvovan.beautifulpicture.mvp.model.entity.Address;
+import com.velvovan.beautifulpicture.mvp.model.entity.Feedback;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,6 +65,16 @@ public class BackendTest {
         assertEquals("李四", l.get(1).getConsignee());
         assertEquals(1, l.get(1).getState());
         assertEquals(0, l.get(0).getState());
+    }
+
+    @Test
+    public void submittedFeedbackIsListedWithAnEmptyReply() {
+        FeedbackModel feedback = FeedbackModel_Factory.create(c::repositoryManager, c::gson, c::application).get();
+        assertEquals(0, feedback.submitFeedback("13800000003", "照片很清晰", "Android", "app").blockingFirst().getCode());
+        List<Feedback> l = feedback.getFeedbackResult("app", "13800000003").blockingFirst();
+        assertEquals(1, l.size());
+        assertEquals("照片很清晰", l.get(0).getFeedbackText());
+        assertEquals("", l.get(0).getReTxt());
     }
 
     @Test

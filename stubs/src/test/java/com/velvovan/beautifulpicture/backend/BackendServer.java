@@ -1,5 +1,5 @@
 // Replaces the app's servers (account, shop, SMS, ads, statistics, upload token) and Qiniu's upload host:
-// one in-memory HTTP server on 127.0.0.1, ports 80, 1011, 8055 and 5001, routed by path. Payment never reports paid.
+// one in-memory HTTP server where the hosts file puts the app's hosts (127.0.0.1), ports 80, 1011, 8055 and 5001, routed by path. Payment never reports paid.
 package com.velvovan.beautifulpicture.backend;
 
 import com.google.gson.Gson;
@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.math.BigDecimal;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.security.MessageDigest;
@@ -56,7 +57,7 @@ public final class BackendServer {
         catalogue();
         try {
             for (int port : new int[]{80, 1011, 8055, 5001}) {
-                HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+                HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getByName("photo.shop.example"), port), 0);
                 s.createContext("/", BackendServer::handle);
                 s.setExecutor(Executors.newCachedThreadPool());
                 s.start();
