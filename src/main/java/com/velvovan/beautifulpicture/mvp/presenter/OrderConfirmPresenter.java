@@ -217,13 +217,13 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmContract.Mo
         this.printNum = printNum;
         ArrayList<ImgInfo> list = new ArrayList<>();
         // For photo_type 2 the imageList extra holds AddImg parcelables, each a title with several
-        // paths. For any other type it holds plain path strings, and their titles are left empty.
-        // The extra must be present in either case.
+        // paths; a photo wall ordered without printing carries none. For any other type it holds
+        // plain path strings, and their titles are left empty.
         int type = mRootView.getActivity().getIntent().getIntExtra("photo_type", 0);
         if (type == 2) {
 
             List<AddImg> stringArrayListExtra = mRootView.getActivity().getIntent().getParcelableArrayListExtra("imageList");
-            for (int i = 0; i < stringArrayListExtra.size(); i++) {
+            for (int i = 0; stringArrayListExtra != null && i < stringArrayListExtra.size(); i++) {
                 ArrayList<String> imgPathList = stringArrayListExtra.get(i).getImgPathList();
                 for (int j = 0; j < imgPathList.size(); j++) {
                     list.add(new ImgInfo(stringArrayListExtra.get(i).getTitle(), imgPathList.get(j)));
@@ -402,13 +402,7 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmContract.Mo
             @Override
             public void onSuccess() {
                 DialogUtils.stopLoading();
-                turnPayCompletePageZip("wx");
-                // The photo type is forwarded to the completion page, which defaults to 1 here.
-                int type = mRootView.getActivity().getIntent().getIntExtra("photo_type", 1);
-                ARouter.getInstance().build("/make/payComplete")
-                        .withInt("photo_type", type)
-                        .navigation();
-
+                turnPayCompletePage();
             }
 
             @Override
@@ -478,9 +472,18 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmContract.Mo
         alipay.doPay();
     }
 
+    private void turnPayCompletePage() {
+        // The photo type is forwarded to the completion page, which defaults to 1 here.
+        int type = mRootView.getActivity().getIntent().getIntExtra("photo_type", 1);
+        ARouter.getInstance().build("/make/payComplete")
+                .withInt("photo_type", type)
+                .navigation();
+    }
+
     /**
-     * The parameter s reaches doWXPay only after the zip is on Qiniu and the server answers code
-     * 0. A failed upload or any other code stops the chain here.
+     * Once the zip is on Qiniu and the server answers code 0, a paid Alipay order ("Ali") opens
+     * the completion page and a WeChat order goes on to doWXPay with s as its prepay id. A failed
+     * upload or any other code stops the chain here.
      */
     private void turnPayCompletePageZip(String s) {
         QiNiuYunUpload.uploadFileToQny(mRootView.getActivity(), zipPath, token, "beautifulPicture/Img-" + orderNo + ".zip", new QiNiuYunUploadCallBack() {
@@ -511,7 +514,9 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmContract.Mo
                                 DialogUtils.stopLoading();
                                 // This endpoint signals success with 0, while the express and
                                 // pay-parameter endpoints use 1.
-                                if (resp.getCode() == 0) {
+                                if (resp.getCode() == 0 && "Ali".equals(s)) {
+                                    turnPayCompletePage();
+                                } else if (resp.getCode() == 0) {
                                     doWXPay(s);
                                 }
                             }
