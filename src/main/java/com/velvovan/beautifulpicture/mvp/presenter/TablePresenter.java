@@ -110,7 +110,7 @@ public class TablePresenter extends BasePresenter<TableContract.Model, TableCont
         mAdapter.setOnItemClickListener((v, v_type, data, position) -> {
             // "commodity_id" is the extra TableDetailPresenter reads from its intent; photo_type
             // is always 4 from this list.
-            ARouter.getInstance().build("/make/commDetail")
+            ARouter.getInstance().build("/make/tableCommDetail")
                     .withInt("commodity_id", mCommodityInfo.get(position).getId())      //传递 商品的ID
                     .withInt("photo_type", 4)
                     .navigation();

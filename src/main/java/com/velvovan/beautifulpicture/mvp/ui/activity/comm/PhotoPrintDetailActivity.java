@@ -116,7 +116,7 @@ public class PhotoPrintDetailActivity extends BaseActivity<PhotoPrintDetailPrese
           .withInt("ratioX", mPresenter.getRatioX())
           .withInt("ratioY", mPresenter.getRatioY())
           .withInt("sizeId", mPresenter.getSizeId())
-          .withDouble("unitPrice", mPresenter.getUnitPrice())
+          .withDouble("price", mPresenter.getUnitPrice())
           .withInt("materialId", mPresenter.getMaterialId())
           .withParcelable("commodity", mPresenter.getCommodity())
           .withParcelableArrayList("paramterList", mPresenter.getParamterList())
