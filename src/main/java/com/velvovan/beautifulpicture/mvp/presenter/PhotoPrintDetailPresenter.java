@@ -231,8 +231,7 @@ public class PhotoPrintDetailPresenter extends BasePresenter<PhotoPrintDetailCon
      * subscription is bound to the view's lifecycle and is disposed with it.
      */
     public void getCommodityInfo() {
-        // 获取相片打印信息 写死了ID为 3
-        mModel.getCommodityInfo(3).subscribeOn(Schedulers.io())
+        mModel.getCommodityInfo(getCommodityId()).subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 1))
                 .doOnSubscribe(disposable -> {
 

@@ -118,6 +118,7 @@ public class PhotoPrintDetailActivity extends BaseActivity<PhotoPrintDetailPrese
           .withInt("sizeId", mPresenter.getSizeId())
           .withDouble("price", mPresenter.getUnitPrice())
           .withInt("materialId", mPresenter.getMaterialId())
+          .withString("parameterIds", mPresenter.getSizeId() + "," + mPresenter.getMaterialId())
           .withParcelable("commodity", mPresenter.getCommodity())
           .withParcelableArrayList("paramterList", mPresenter.getParamterList())
           .navigation();

@@ -222,6 +222,7 @@ public class TableDetailActivity extends BaseActivity<TableDetailPresenter> impl
                     ARouter.getInstance().build("/make/imgPre")
                             .withParcelableArrayList("imgPath", (ArrayList) selectList)
                             .withInt("colorId", mPresenter.getColorId())
+                            .withString("parameterIds", mPresenter.getSizeId() + "," + mPresenter.getColorId())
                             .withDouble("price", mPresenter.getUnitPrice())
                             .withParcelable("commodity", mPresenter.getCommodity())
                             .withParcelableArrayList("paramterList", mPresenter.getParamterList())
