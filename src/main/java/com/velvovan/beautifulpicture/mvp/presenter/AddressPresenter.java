@@ -181,9 +181,6 @@ public class AddressPresenter extends BasePresenter<AddressContract.Model, Addre
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> {
-                    ((AddressContract.View) mRootView).hideLoading();//隐藏加载进度
-                })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用 Rxlifecycle,使 Disposable 和 Activity 一起销毁
                 .subscribe(new ErrorHandleSubscriber<List<Address>>(mErrorHandler) {
 

@@ -1,0 +1,67 @@
+package com.velvovan.beautifulpicture.di.component;
+
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.velvovan.beautifulpicture.di.module.OrderDetailModule;
+import com.velvovan.beautifulpicture.di.module.OrderDetailModule_ProvideOrderDetailModelFactory;
+import com.velvovan.beautifulpicture.di.module.OrderDetailModule_ProvideOrderDetailViewFactory;
+import com.velvovan.beautifulpicture.mvp.model.OrderDetailModel_Factory;
+import com.velvovan.beautifulpicture.mvp.presenter.OrderDetailAPresenter;
+import com.velvovan.beautifulpicture.mvp.presenter.OrderDetailAPresenter_Factory;
+import com.velvovan.beautifulpicture.mvp.ui.activity.home.OrderDetailActivity;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class DaggerOrderDetailComponent implements OrderDetailComponent {
+  private Provider<OrderDetailAPresenter> orderDetailAPresenterProvider;
+
+  private DaggerOrderDetailComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  private void initialize(final Builder builder) {
+    AppComponent app = builder.appComponent;
+    orderDetailAPresenterProvider = DoubleCheck.provider(OrderDetailAPresenter_Factory.create(
+        DoubleCheck.provider(OrderDetailModule_ProvideOrderDetailModelFactory.create(builder.orderDetailModule,
+            DoubleCheck.provider(OrderDetailModel_Factory.create(app::repositoryManager, app::gson, app::application)))),
+        DoubleCheck.provider(OrderDetailModule_ProvideOrderDetailViewFactory.create(builder.orderDetailModule)),
+        app::rxErrorHandler, app::application, app::imageLoader, app::appManager));
+  }
+
+  @Override
+  public void inject(OrderDetailActivity activity) {
+    BaseActivity_MembersInjector.injectMPresenter(activity, orderDetailAPresenterProvider.get());
+  }
+
+  public static final class Builder {
+    private OrderDetailModule orderDetailModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {
+    }
+
+    public OrderDetailComponent build() {
+      Preconditions.checkBuilderRequirement(orderDetailModule, OrderDetailModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerOrderDetailComponent(this);
+    }
+
+    public Builder orderDetailModule(OrderDetailModule orderDetailModule) {
+      this.orderDetailModule = Preconditions.checkNotNull(orderDetailModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+}
