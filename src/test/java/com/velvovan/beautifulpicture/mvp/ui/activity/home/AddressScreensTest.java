@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -26,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -49,8 +49,8 @@ public class AddressScreensTest {
         ((EditText) a.findViewById(R.id.et_detail)).setText(detail);
     }
 
-    private static void pick(ViewGroup lists, int level, String name) {
-        ListView list = (ListView) lists.getChildAt(level);
+    private static void pick(ViewGroup picker, int level, String name) {
+        ListView list = (ListView) ((ViewGroup) picker.getChildAt(1)).getChildAt(level);
         for (int i = 0; i < list.getCount(); i++)
             if (name.equals(list.getItemAtPosition(i))) list.performItemClick(null, i, i);
     }
@@ -60,19 +60,21 @@ public class AddressScreensTest {
         addresses("13800081001");
         AddressActivity list = Robolectric.buildActivity(AddressActivity.class).setup().get();
         await(() -> shown(list, "empty"));
-        AddAddressActivity add = Robolectric.buildActivity(AddAddressActivity.class).setup().get();
+        click(list.findViewById(R.id.btn_addAddress));
+        ShadowActivity.IntentForResult next = shadowOf(list).getNextStartedActivityForResult();
+        assertEquals(100, next.requestCode);
+        AddAddressActivity add = Robolectric.buildActivity(AddAddressActivity.class, next.intent).setup().get();
         type(add, "张三", "13912345678", "体育西路1号");
         click(add.findViewById(R.id.tv_region));
         ViewGroup picker = shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.apvAddress);
-        pick((ViewGroup) picker.getChildAt(1), 0, "北京市");
-        pick((ViewGroup) picker.getChildAt(1), 1, "市辖区");
-        pick((ViewGroup) picker.getChildAt(1), 2, "东城区");
+        pick(picker, 0, "北京市");
+        pick(picker, 1, "市辖区");
+        pick(picker, 2, "东城区");
         picker.getChildAt(0).performClick();
         assertEquals("北京市 东城区", text(add.getWindow().getDecorView(), R.id.tv_region));
         click(add.findViewById(R.id.btn_save));
         await(add::isFinishing);
-        assertEquals(0, shadowOf(add).getResultCode());
-        shadowOf(list).callOnActivityResult(100, 0, shadowOf(add).getResultIntent());
+        shadowOf(list).receiveResult(next.intent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
         assertEquals("北京市 东城区体育西路1号", text(rows(list, 1).getChildAt(0), R.id.tv_addr));
         assertFalse(shown(list, "empty"));
     }
