@@ -81,8 +81,12 @@ public class AddressScreensTest {
 
     @Test
     public void editingLoadsTheAddressAndSavesTheChange() throws Exception {
-        int id = addresses("13800081002", "张三").get(0).getId();
-        AddAddressActivity a = Robolectric.buildActivity(AddAddressActivity.class, new Intent().putExtra("id", id)).setup().get();
+        addresses("13800081002", "张三");
+        AddressActivity list = Robolectric.buildActivity(AddressActivity.class).setup().get();
+        click(rows(list, 1).getChildAt(0).findViewById(R.id.tv_edit));
+        ShadowActivity.IntentForResult next = shadowOf(list).getNextStartedActivityForResult();
+        assertEquals(100, next.requestCode);
+        AddAddressActivity a = Robolectric.buildActivity(AddAddressActivity.class, next.intent).setup().get();
         await(() -> "张三".equals(text(a.getWindow().getDecorView(), R.id.et_name)));
         assertEquals("广东省 广州市 天河区", text(a.getWindow().getDecorView(), R.id.tv_region));
         ((TextView) a.findViewById(R.id.et_name)).setText("李四");
