@@ -28,6 +28,10 @@ public class MultiStateView extends FrameLayout {
         setViewState(viewState);
     }
 
+    public int getViewState() {
+        return viewState;
+    }
+
     public void setViewState(int state) {
         viewState = state;
         for (int i = 0; i < getChildCount(); i++) {
