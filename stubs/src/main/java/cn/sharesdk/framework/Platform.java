@@ -10,18 +10,13 @@ import android.provider.Settings;
 import java.util.HashMap;
 
 public class Platform {
-    public static final int ACTION_AUTHORIZING = 1;
-    public static final int ACTION_USER_INFOR = 8;
+    private static final int ACTION_USER_INFOR = 8;
     private final String name;
     private final PlatformDb db = new PlatformDb();
     private PlatformActionListener listener;
 
     Platform(String name) {
         this.name = name;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public PlatformDb getDb() {
@@ -32,25 +27,17 @@ public class Platform {
         this.listener = listener;
     }
 
-    public void authorize() {
-        signIn(ACTION_AUTHORIZING);
-    }
-
     public void showUser(String account) {
-        signIn(ACTION_USER_INFOR);
-    }
-
-    private void signIn(int action) {
         new Handler(Looper.getMainLooper()).post(() -> {
             try {
                 Context app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
                 db.userId = name + "-" + Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID);
                 db.userName = name + " user";
             } catch (ReflectiveOperationException e) {
-                listener.onError(this, action, e);
+                listener.onError(this, ACTION_USER_INFOR, e);
                 return;
             }
-            listener.onComplete(this, action, new HashMap<>());
+            listener.onComplete(this, ACTION_USER_INFOR, new HashMap<>());
         });
     }
 }

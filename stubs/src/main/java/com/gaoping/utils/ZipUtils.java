@@ -10,11 +10,10 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 public class ZipUtils {
-    public static boolean zipFile(String srcFilePath, String zipFilePath) throws IOException {
+    public static void zipFile(String srcFilePath, String zipFilePath) throws IOException {
         try (ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(zipFilePath))) {
             zip(new File(srcFilePath), "", zos);
         }
-        return true;
     }
 
     private static void zip(File file, String root, ZipOutputStream zos) throws IOException {

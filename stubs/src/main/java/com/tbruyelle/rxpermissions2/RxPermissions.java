@@ -17,12 +17,9 @@ public class RxPermissions {
 
     public Observable<Boolean> request(String... permissions) {
         return Observable.fromCallable(() -> {
-            for (String p : permissions) if (!isGranted(p)) return false;
+            for (String p : permissions)
+                if (ContextCompat.checkSelfPermission(activity, p) != PackageManager.PERMISSION_GRANTED) return false;
             return true;
         });
-    }
-
-    public boolean isGranted(String permission) {
-        return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -57,7 +57,7 @@ public class Banner extends FrameLayout {
         removeAllViews();
         current = 0;
         for (int i = 0; i < images.size(); i++) {
-            ImageView view = imageLoader.createImageView(getContext());
+            ImageView view = new ImageView(getContext());
             imageLoader.displayImage(getContext(), images.get(i), view);
             view.setVisibility(i == 0 ? VISIBLE : GONE);
             addView(view, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);

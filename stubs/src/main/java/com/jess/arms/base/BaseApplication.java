@@ -17,7 +17,7 @@ import com.jess.arms.integration.ConfigModule;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaseApplication extends Application implements App {
+public class BaseApplication extends Application {
     private final GlobalConfigModule.Builder mBuilder = new GlobalConfigModule.Builder();
     private final List<AppLifecycles> mAppLifecycles = new ArrayList<>();
     private final List<ActivityLifecycleCallbacks> mActivityLifecycles = new ArrayList<>();
@@ -59,7 +59,6 @@ public class BaseApplication extends Application implements App {
         for (AppLifecycles l : mAppLifecycles) l.onTerminate(this);
     }
 
-    @Override
     public AppComponent getAppComponent() {
         return mAppComponent;
     }

@@ -35,7 +35,7 @@ public final class AppManager implements Application.ActivityLifecycleCallbacks 
         mHandleListener = handleListener;
     }
 
-    public Activity getTopActivity() {
+    private Activity getTopActivity() {
         return mActivities.isEmpty() ? null : mActivities.get(mActivities.size() - 1);
     }
 

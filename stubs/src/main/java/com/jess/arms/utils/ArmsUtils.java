@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jess.arms.base.App;
+import com.jess.arms.base.BaseApplication;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.AppManager;
 
@@ -28,6 +28,6 @@ public final class ArmsUtils {
     }
 
     public static AppComponent obtainAppComponentFromContext(Context context) {
-        return ((App) context.getApplicationContext()).getAppComponent();
+        return ((BaseApplication) context.getApplicationContext()).getAppComponent();
     }
 }

@@ -22,6 +22,6 @@ public abstract class ErrorHandleSubscriber<T> implements Observer<T> {
 
     @Override
     public void onError(Throwable t) {
-        if (mHandler != null) mHandler.handleError(t);
+        mHandler.handleError(t);
     }
 }

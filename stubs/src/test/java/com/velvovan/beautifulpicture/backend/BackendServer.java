@@ -18,11 +18,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.security.MessageDigest;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -128,7 +126,7 @@ public final class BackendServer {
             case "/api/other/getpostprice": return express();
             case "/newphotowechat/createorder": return createOrder(b, true);
             case "/newphotoalipay/createorder": return createOrder(b, false);
-            case "/wechat/modifyorder": return zipKey(b.containsKey("orderno") ? b.get("orderno") : unquote(b.get("user_name")), b.get("file"));
+            case "/wechat/modifyorder": return zipKey(b.get("orderno"), b.get("file"));
             case "/api/order/orderlist": return list(orders, b.get("user_name"));
             case "/api/order/orderdetail": return found(find(orders, q.get("user_name"), q.get("id")));
             case "/api/order/surereceipt": return confirmReceipt(q.get("user_name"), q.get("id"));
@@ -140,7 +138,7 @@ public final class BackendServer {
             case "/api/tips.aspx": return resp(0, "温馨提示：照片打印约3个工作日发货");
             case "/api/adv/getadvcontroll.aspx": return resp(0, "0");
             case "/api/download_open.aspx": case "/api/insert_activation.aspx": return resp(0, "ok");
-            case "/upload/token": return map("token", token(), "code", 0, "msg", "ok");
+            case "/upload/token": return map("token", token());
             case "/": return qiniuUpload(b);
             default: throw new Status(404, "not found");
         }
@@ -149,7 +147,6 @@ public final class BackendServer {
     // ---- account server
 
     static Object register(String name, String phone, String pwd) {
-        if (empty(phone) || empty(pwd)) return resp(-1, "手机号或密码为空");
         if (users.containsKey(phone)) return resp(-1, "该手机号已注册");
         users.put(phone, map("id", ++seq, "phone", phone, "pwd", pwd, "name", empty(name) ? phone : name, "head", IMG + "head.png"));
         return resp(0, "注册成功");
@@ -158,49 +155,40 @@ public final class BackendServer {
     static Object login(String phone, String pwd) {
         Map<String, Object> u = users.get(phone);
         // registration stores the password as sent (raw); login sends it MD5-hashed
-        if (u == null || pwd == null || !(pwd.equalsIgnoreCase(md5((String) u.get("pwd"))) || pwd.equals(u.get("pwd"))))
-            return map("APIresult", "FAIL", "msg", "账号或密码错误");
-        return user(u, "登录成功");
+        if (u == null || !md5((String) u.get("pwd")).equalsIgnoreCase(pwd)) return map("APIresult", "FAIL");
+        return user(u);
     }
 
     static Object resetPassword(String phone, String pwd) {
         Map<String, Object> u = users.get(phone);
-        if (u == null || empty(pwd)) return resp(-1, "用户不存在");
+        if (u == null) return resp(-1, "用户不存在");
         u.put("pwd", pwd);
         return resp(0, "修改成功");
     }
 
     static Object uploadHead(String phone, String str64) {
         Map<String, Object> u = users.get(phone);
-        if (u == null) return map("APIresult", "FAIL", "msg", "用户不存在");
-        byte[] img;
-        try {
-            img = Base64.getMimeDecoder().decode(str64.substring(str64.indexOf(',') + 1));
-        } catch (RuntimeException e) {
-            img = null;
-        }
+        if (u == null) return map("APIresult", "FAIL");
         String name = "head" + u.get("id") + "-" + (++seq) + ".png";
-        files.put("img/" + name, img == null || img.length == 0 ? png(64, 64, 0xE59A9A) : img);
+        files.put("img/" + name, Base64.getDecoder().decode(str64));
         u.put("head", IMG + name);
-        return user(u, "上传成功");
+        return user(u);
     }
 
-    static Object user(Map<String, Object> u, String msg) {
-        return map("APIresult", "SUCCESS", "msg", msg, "code", map("Android", VERSION),
-                "User_Phone", u.get("phone"), "User_Name", u.get("name"), "User_Head", u.get("head"));
+    static Object user(Map<String, Object> u) {
+        return map("APIresult", "SUCCESS", "User_Name", u.get("name"), "User_Head", u.get("head"));
     }
 
     static Object logOff(String phone) {
-        if (users.remove(phone) == null) return map("ResultState", "FAIL", "ResultMsg", "用户不存在");
+        if (users.remove(phone) == null) return map("ResultState", "FAIL");
         addresses.remove(phone);
         orders.remove(phone);
         feedback.remove(phone);
-        return map("ResultState", "SUCCESS", "ResultMsg", "注销成功");
+        return map("ResultState", "SUCCESS");
     }
 
     static Object addFeedback(Map<String, String> q) {
-        if (empty(q.get("FeedbackText"))) return resp(-1, "反馈内容不能为空");
-        list(feedback, q.get("UserID")).add(map("FeedbackText", q.get("FeedbackText"), "ReTxt", "", "CreateTime", now()));
+        list(feedback, q.get("UserID")).add(map("FeedbackText", q.get("FeedbackText"), "ReTxt", ""));
         return resp(0, "提交成功");
     }
 
@@ -237,7 +225,7 @@ public final class BackendServer {
     static Object express() {
         List<Object> l = new ArrayList<>();
         for (String p : PROVINCES.split(" ")) l.add(map("province", p, "price", fee(p)));
-        return map("code", 1, "msg", "", "list", l);
+        return map("code", 1, "list", l);
     }
 
     static int fee(String province) {
@@ -247,7 +235,7 @@ public final class BackendServer {
     static Object createOrder(Map<String, String> b, boolean wx) {
         Map<String, Object> c = commodities.get(num(b.get("commodity_id")));
         String user = b.get("user_name"), no = b.get("order_no");
-        if (c == null || empty(no)) return resp(0, "下单失败");
+        if (c == null) return resp(0, "下单失败");
         List<Map<String, Object>> l = list(orders, user);
         Map<String, Object> o = null, a;
         for (Map<String, Object> x : l) if (no.equals(x.get("orderNo"))) o = x;
@@ -263,7 +251,7 @@ public final class BackendServer {
         o.putAll(map("commodityName", c.get("commodityName"), "commodityImg", c.get("img"), "commodityPrice", fmt(unit), "count", count,
                 "price", fmt(Math.round(price * 100) / 100.0), "consignee", a == null ? "" : a.get("consignee"), "phone", a == null ? "" : a.get("phone"),
                 "address", a == null ? "" : a.get("addressCity") + " " + a.get("address"), "logisticsState", 0, "logisticsNo", "",
-                "logisticsName", "", "createTime", now()));
+                "logisticsName", ""));
         o.putIfAbsent("payState", "unpaid");
         return wx ? map("code", 1, "msg", "下单成功", "prepayId", "wx" + o.get("id"))
                 : map("code", 1, "msg", "下单成功", "body", "app_id=0&biz_content=" + no + "&method=alipay.trade.app.pay");
@@ -273,7 +261,7 @@ public final class BackendServer {
         for (List<Map<String, Object>> l : orders.values())
             for (Map<String, Object> o : l)
                 if (o.get("orderNo").equals(no)) {
-                    if (key != null) o.put("zipKey", key);
+                    o.put("zipKey", key);
                     return resp(0, "ok");
                 }
         return resp(-1, "订单不存在");
@@ -331,27 +319,26 @@ public final class BackendServer {
 
     static List<Map<String, Object>> ofType(int t) {
         List<Map<String, Object>> l = new ArrayList<>();
-        for (Map<String, Object> c : commodities.values()) if (t > 0 && t < TYPES.length && c.get("typeName").equals(TYPES[t])) l.add(c);
+        for (Map<String, Object> c : commodities.values()) if (c.get("typeName").equals(TYPES[t])) l.add(c);
         return l;
     }
 
     static Object commodityList(int t) {
         List<Map<String, Object>> l = ofType(t), img = new ArrayList<>();
         if (!l.isEmpty()) img.add(map("id", t, "parameter", "banner", "url", IMG + "banner" + t + ".png", "commodityName", TYPES[t]));
-        return map("code", 1, "msg", "", "commodityList", l, "imgList", img);
+        return map("code", 1, "commodityList", l, "imgList", img);
     }
 
     static Object commodityDetail(int id) {
         Map<String, Object> c = commodities.get(id);
         if (c == null) return resp(0, "商品不存在");
-        return map("code", 1, "msg", "", "commodity", c, "paramterList", params.get(id), "imgList", Arrays.asList(
+        return map("code", 1, "commodity", c, "paramterList", params.get(id), "imgList", Arrays.asList(
                 map("id", id * 100 + 90, "parameter", "top", "url", IMG + "top" + id + ".png", "commodityName", c.get("commodityName")),
                 map("id", id * 100 + 91, "parameter", "middle", "url", IMG + "mid" + id + ".png", "commodityName", c.get("commodityName"))));
     }
 
     static byte[] image(String name) {
         if (files.containsKey("img/" + name)) return files.get("img/" + name);
-        if (!name.endsWith(".png")) throw new Status(404, "not found");
         int[] colours = {0x8FB8DE, 0xF2B880, 0xA8D5A2, 0xE59A9A, 0xC7B3E5};
         int c = colours[Math.floorMod(name.hashCode(), colours.length)];
         return name.startsWith("mid") ? png(120, 360, c) : name.startsWith("top") || name.startsWith("banner") ? png(240, 120, c) : png(64, 64, c);
@@ -383,7 +370,6 @@ public final class BackendServer {
 
     static Object qiniuUpload(Map<String, String> b) {
         if (!tokens.contains(b.get("token"))) throw new Status(401, "bad token");
-        if (b.get("file") == null || empty(b.get("key"))) throw new Status(400, "file or key missing");
         files.put(b.get("key"), b.get("file").getBytes(ISO_8859_1));
         return map("key", b.get("key"), "hash", md5(b.get("file")));
     }
@@ -430,10 +416,6 @@ public final class BackendServer {
         return BigDecimal.valueOf(d).stripTrailingZeros().toPlainString();
     }
 
-    static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-    }
-
     static String md5(String s) {
         try {
             StringBuilder sb = new StringBuilder();
@@ -445,11 +427,7 @@ public final class BackendServer {
     }
 
     static String unquote(String s) {
-        try {
-            return s == null ? null : JsonParser.parseString(new String(s.getBytes(ISO_8859_1), UTF_8)).getAsString();
-        } catch (RuntimeException e) {
-            return s;
-        }
+        return JsonParser.parseString(new String(s.getBytes(ISO_8859_1), UTF_8)).getAsString();
     }
 
     static Map<String, String> form(String s) {
@@ -463,13 +441,10 @@ public final class BackendServer {
 
     static Map<String, String> json(byte[] in) {
         Map<String, String> m = new HashMap<>();
-        try {
-            // the pay body may carry "list": with no value
-            JsonElement e = JsonParser.parseString(new String(in, UTF_8).replaceAll(":\\s*([,}])", ":null$1"));
-            if (e.isJsonObject()) for (Map.Entry<String, JsonElement> x : e.getAsJsonObject().entrySet())
-                m.put(x.getKey(), x.getValue().isJsonNull() ? null : x.getValue().isJsonPrimitive() ? x.getValue().getAsString() : x.getValue().toString());
-        } catch (RuntimeException ignored) {
-        }
+        // the pay body may carry "list": with no value
+        JsonElement e = JsonParser.parseString(new String(in, UTF_8).replaceAll(":\\s*([,}])", ":null$1"));
+        if (e.isJsonObject()) for (Map.Entry<String, JsonElement> x : e.getAsJsonObject().entrySet())
+            m.put(x.getKey(), x.getValue().isJsonNull() ? null : x.getValue().isJsonPrimitive() ? x.getValue().getAsString() : x.getValue().toString());
         return m;
     }
 

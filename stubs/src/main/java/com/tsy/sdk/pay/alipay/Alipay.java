@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class Alipay {
-    public static final int ERROR_RESULT = 1;
-    public static final int ERROR_PAY = 2;
     public static final int ERROR_NETWORK = 3;
     private final AlipayResultCallBack callback;
 

@@ -5,8 +5,6 @@ import android.content.Context;
 
 public class WXPay {
     public static final int NO_OR_LOW_WX = 1;
-    public static final int ERROR_PAY_PARAM = 2;
-    public static final int ERROR_PAY = 3;
     private static WXPay instance;
 
     public static void init(Context context, String wxAppId) {

@@ -1,8 +1,0 @@
-// Stand-in for MVPArms (com.jess.arms): the Application that holds the AppComponent.
-package com.jess.arms.base;
-
-import com.jess.arms.di.component.AppComponent;
-
-public interface App {
-    AppComponent getAppComponent();
-}
