@@ -16,23 +16,18 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaggerAboutComponent implements AboutComponent {
-  private Provider<AboutPresenter> aboutPresenterProvider;
+  private final Provider<AboutPresenter> aboutPresenterProvider;
 
-  private DaggerAboutComponent(Builder builder) {
-    initialize(builder);
+  private DaggerAboutComponent(AboutModule aboutModule, AppComponent appComponent) {
+    this.aboutPresenterProvider = DoubleCheck.provider(AboutPresenter_Factory.create(
+        DoubleCheck.provider(AboutModule_ProvideAboutModelFactory.create(aboutModule,
+            DoubleCheck.provider(AboutModel_Factory.create(appComponent::repositoryManager, appComponent::gson, appComponent::application)))),
+        DoubleCheck.provider(AboutModule_ProvideAboutViewFactory.create(aboutModule)),
+        appComponent::rxErrorHandler, appComponent::application, appComponent::imageLoader, appComponent::appManager));
   }
 
   public static Builder builder() {
     return new Builder();
-  }
-
-  private void initialize(final Builder builder) {
-    AppComponent app = builder.appComponent;
-    aboutPresenterProvider = DoubleCheck.provider(AboutPresenter_Factory.create(
-        DoubleCheck.provider(AboutModule_ProvideAboutModelFactory.create(builder.aboutModule,
-            DoubleCheck.provider(AboutModel_Factory.create(app::repositoryManager, app::gson, app::application)))),
-        DoubleCheck.provider(AboutModule_ProvideAboutViewFactory.create(builder.aboutModule)),
-        app::rxErrorHandler, app::application, app::imageLoader, app::appManager));
   }
 
   @Override
@@ -48,12 +43,6 @@ public final class DaggerAboutComponent implements AboutComponent {
     private Builder() {
     }
 
-    public AboutComponent build() {
-      Preconditions.checkBuilderRequirement(aboutModule, AboutModule.class);
-      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
-      return new DaggerAboutComponent(this);
-    }
-
     public Builder aboutModule(AboutModule aboutModule) {
       this.aboutModule = Preconditions.checkNotNull(aboutModule);
       return this;
@@ -62,6 +51,12 @@ public final class DaggerAboutComponent implements AboutComponent {
     public Builder appComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
+    }
+
+    public AboutComponent build() {
+      Preconditions.checkBuilderRequirement(aboutModule, AboutModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerAboutComponent(aboutModule, appComponent);
     }
   }
 }

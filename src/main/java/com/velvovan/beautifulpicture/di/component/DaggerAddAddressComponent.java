@@ -16,23 +16,18 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaggerAddAddressComponent implements AddAddressComponent {
-  private Provider<AddAddressPresenter> addAddressPresenterProvider;
+  private final Provider<AddAddressPresenter> addAddressPresenterProvider;
 
-  private DaggerAddAddressComponent(Builder builder) {
-    initialize(builder);
+  private DaggerAddAddressComponent(AddAddressModule addAddressModule, AppComponent appComponent) {
+    this.addAddressPresenterProvider = DoubleCheck.provider(AddAddressPresenter_Factory.create(
+        DoubleCheck.provider(AddAddressModule_ProvideAddAddressModelFactory.create(addAddressModule,
+            DoubleCheck.provider(AddAddressModel_Factory.create(appComponent::repositoryManager, appComponent::gson, appComponent::application)))),
+        DoubleCheck.provider(AddAddressModule_ProvideAddAddressViewFactory.create(addAddressModule)),
+        appComponent::rxErrorHandler, appComponent::application, appComponent::imageLoader, appComponent::appManager));
   }
 
   public static Builder builder() {
     return new Builder();
-  }
-
-  private void initialize(final Builder builder) {
-    AppComponent app = builder.appComponent;
-    addAddressPresenterProvider = DoubleCheck.provider(AddAddressPresenter_Factory.create(
-        DoubleCheck.provider(AddAddressModule_ProvideAddAddressModelFactory.create(builder.addAddressModule,
-            DoubleCheck.provider(AddAddressModel_Factory.create(app::repositoryManager, app::gson, app::application)))),
-        DoubleCheck.provider(AddAddressModule_ProvideAddAddressViewFactory.create(builder.addAddressModule)),
-        app::rxErrorHandler, app::application, app::imageLoader, app::appManager));
   }
 
   @Override
@@ -48,12 +43,6 @@ public final class DaggerAddAddressComponent implements AddAddressComponent {
     private Builder() {
     }
 
-    public AddAddressComponent build() {
-      Preconditions.checkBuilderRequirement(addAddressModule, AddAddressModule.class);
-      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
-      return new DaggerAddAddressComponent(this);
-    }
-
     public Builder addAddressModule(AddAddressModule addAddressModule) {
       this.addAddressModule = Preconditions.checkNotNull(addAddressModule);
       return this;
@@ -62,6 +51,12 @@ public final class DaggerAddAddressComponent implements AddAddressComponent {
     public Builder appComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
+    }
+
+    public AddAddressComponent build() {
+      Preconditions.checkBuilderRequirement(addAddressModule, AddAddressModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerAddAddressComponent(addAddressModule, appComponent);
     }
   }
 }

@@ -16,23 +16,18 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaggerAddressComponent implements AddressComponent {
-  private Provider<AddressPresenter> addressPresenterProvider;
+  private final Provider<AddressPresenter> addressPresenterProvider;
 
-  private DaggerAddressComponent(Builder builder) {
-    initialize(builder);
+  private DaggerAddressComponent(AddressModule addressModule, AppComponent appComponent) {
+    this.addressPresenterProvider = DoubleCheck.provider(AddressPresenter_Factory.create(
+        DoubleCheck.provider(AddressModule_ProvideAddressModelFactory.create(addressModule,
+            DoubleCheck.provider(AddressModel_Factory.create(appComponent::repositoryManager, appComponent::gson, appComponent::application)))),
+        DoubleCheck.provider(AddressModule_ProvideAddressViewFactory.create(addressModule)),
+        appComponent::rxErrorHandler, appComponent::application, appComponent::imageLoader, appComponent::appManager));
   }
 
   public static Builder builder() {
     return new Builder();
-  }
-
-  private void initialize(final Builder builder) {
-    AppComponent app = builder.appComponent;
-    addressPresenterProvider = DoubleCheck.provider(AddressPresenter_Factory.create(
-        DoubleCheck.provider(AddressModule_ProvideAddressModelFactory.create(builder.addressModule,
-            DoubleCheck.provider(AddressModel_Factory.create(app::repositoryManager, app::gson, app::application)))),
-        DoubleCheck.provider(AddressModule_ProvideAddressViewFactory.create(builder.addressModule)),
-        app::rxErrorHandler, app::application, app::imageLoader, app::appManager));
   }
 
   @Override
@@ -48,12 +43,6 @@ public final class DaggerAddressComponent implements AddressComponent {
     private Builder() {
     }
 
-    public AddressComponent build() {
-      Preconditions.checkBuilderRequirement(addressModule, AddressModule.class);
-      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
-      return new DaggerAddressComponent(this);
-    }
-
     public Builder addressModule(AddressModule addressModule) {
       this.addressModule = Preconditions.checkNotNull(addressModule);
       return this;
@@ -62,6 +51,12 @@ public final class DaggerAddressComponent implements AddressComponent {
     public Builder appComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
+    }
+
+    public AddressComponent build() {
+      Preconditions.checkBuilderRequirement(addressModule, AddressModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerAddressComponent(addressModule, appComponent);
     }
   }
 }

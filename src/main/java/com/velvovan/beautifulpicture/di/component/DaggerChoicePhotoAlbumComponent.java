@@ -1,23 +1,15 @@
 package com.velvovan.beautifulpicture.di.component;
 
-import android.app.Application;
-
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.http.imageloader.ImageLoader;
-import com.jess.arms.integration.AppManager;
-import com.jess.arms.integration.IRepositoryManager;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.velvovan.beautifulpicture.di.module.ChoicePhotoAlbumModule;
 import com.velvovan.beautifulpicture.di.module.ChoicePhotoAlbumModule_ProvideChoicePhotoAlbumModelFactory;
 import com.velvovan.beautifulpicture.di.module.ChoicePhotoAlbumModule_ProvideChoicePhotoAlbumViewFactory;
 import com.velvovan.beautifulpicture.di.module.ChoicePhotoAlbumModule_ProvideLayoutManagerFactory;
 import com.velvovan.beautifulpicture.di.module.ChoicePhotoAlbumModule_ProvideRxPermissionsFactory;
-import com.velvovan.beautifulpicture.mvp.contract.ChoicePhotoAlbumContract;
-import com.velvovan.beautifulpicture.mvp.model.ChoicePhotoAlbumModel;
 import com.velvovan.beautifulpicture.mvp.model.ChoicePhotoAlbumModel_Factory;
 import com.velvovan.beautifulpicture.mvp.presenter.ChoicePhotoAlbumPresenter;
 import com.velvovan.beautifulpicture.mvp.presenter.ChoicePhotoAlbumPresenter_Factory;
@@ -29,47 +21,21 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-
 public final class DaggerChoicePhotoAlbumComponent implements ChoicePhotoAlbumComponent {
-  private Provider<IRepositoryManager> repositoryManagerProvider;
+  private final Provider<ChoicePhotoAlbumPresenter> choicePhotoAlbumPresenterProvider;
 
-  private Provider<Gson> gsonProvider;
+  private final Provider<RecyclerView.LayoutManager> layoutManagerProvider;
 
-  private Provider<Application> applicationProvider;
+  private final Provider<RxPermissions> rxPermissionsProvider;
 
-  private Provider<ChoicePhotoAlbumModel> choicePhotoAlbumModelProvider;
-
-  private Provider<ChoicePhotoAlbumContract.Model> provideChoicePhotoAlbumModelProvider;
-
-  private Provider<ChoicePhotoAlbumContract.View> provideChoicePhotoAlbumViewProvider;
-
-  private Provider<RxErrorHandler> rxErrorHandlerProvider;
-
-  private Provider<ImageLoader> imageLoaderProvider;
-
-  private Provider<AppManager> appManagerProvider;
-
-  private Provider<ChoicePhotoAlbumPresenter> choicePhotoAlbumPresenterProvider;
-
-  private Provider<RecyclerView.LayoutManager> layoutManagerProvider;
-
-  private Provider<RxPermissions> rxPermissionsProvider;
-
-  private DaggerChoicePhotoAlbumComponent(Builder builder) {
-    AppComponent app = builder.appComponent;
-    this.repositoryManagerProvider = () -> Preconditions.checkNotNull(app.repositoryManager(), "Cannot return null from a non-@Nullable component method");
-    this.gsonProvider = () -> Preconditions.checkNotNull(app.gson(), "Cannot return null from a non-@Nullable component method");
-    this.applicationProvider = () -> Preconditions.checkNotNull(app.application(), "Cannot return null from a non-@Nullable component method");
-    this.choicePhotoAlbumModelProvider = DoubleCheck.provider(ChoicePhotoAlbumModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.provideChoicePhotoAlbumModelProvider = DoubleCheck.provider(ChoicePhotoAlbumModule_ProvideChoicePhotoAlbumModelFactory.create(builder.choicePhotoAlbumModule, choicePhotoAlbumModelProvider));
-    this.provideChoicePhotoAlbumViewProvider = DoubleCheck.provider(ChoicePhotoAlbumModule_ProvideChoicePhotoAlbumViewFactory.create(builder.choicePhotoAlbumModule));
-    this.rxErrorHandlerProvider = () -> Preconditions.checkNotNull(app.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
-    this.imageLoaderProvider = () -> Preconditions.checkNotNull(app.imageLoader(), "Cannot return null from a non-@Nullable component method");
-    this.appManagerProvider = () -> Preconditions.checkNotNull(app.appManager(), "Cannot return null from a non-@Nullable component method");
-    this.choicePhotoAlbumPresenterProvider = DoubleCheck.provider(ChoicePhotoAlbumPresenter_Factory.create(provideChoicePhotoAlbumModelProvider, provideChoicePhotoAlbumViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
-    this.layoutManagerProvider = DoubleCheck.provider(ChoicePhotoAlbumModule_ProvideLayoutManagerFactory.create(builder.choicePhotoAlbumModule));
-    this.rxPermissionsProvider = DoubleCheck.provider(ChoicePhotoAlbumModule_ProvideRxPermissionsFactory.create(builder.choicePhotoAlbumModule));
+  private DaggerChoicePhotoAlbumComponent(ChoicePhotoAlbumModule choicePhotoAlbumModule, AppComponent appComponent) {
+    this.choicePhotoAlbumPresenterProvider = DoubleCheck.provider(ChoicePhotoAlbumPresenter_Factory.create(
+        DoubleCheck.provider(ChoicePhotoAlbumModule_ProvideChoicePhotoAlbumModelFactory.create(choicePhotoAlbumModule,
+            DoubleCheck.provider(ChoicePhotoAlbumModel_Factory.create(appComponent::repositoryManager, appComponent::gson, appComponent::application)))),
+        DoubleCheck.provider(ChoicePhotoAlbumModule_ProvideChoicePhotoAlbumViewFactory.create(choicePhotoAlbumModule)),
+        appComponent::rxErrorHandler, appComponent::application, appComponent::imageLoader, appComponent::appManager));
+    this.layoutManagerProvider = DoubleCheck.provider(ChoicePhotoAlbumModule_ProvideLayoutManagerFactory.create(choicePhotoAlbumModule));
+    this.rxPermissionsProvider = DoubleCheck.provider(ChoicePhotoAlbumModule_ProvideRxPermissionsFactory.create(choicePhotoAlbumModule));
   }
 
   public static Builder builder() {
@@ -77,10 +43,10 @@ public final class DaggerChoicePhotoAlbumComponent implements ChoicePhotoAlbumCo
   }
 
   @Override
-  public void inject(ChoicePhotoAlbumActivity instance) {
-    BaseActivity_MembersInjector.injectMPresenter(instance, choicePhotoAlbumPresenterProvider.get());
-    ChoicePhotoAlbumActivity_MembersInjector.injectMLayoutManager(instance, layoutManagerProvider.get());
-    ChoicePhotoAlbumActivity_MembersInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+  public void inject(ChoicePhotoAlbumActivity activity) {
+    BaseActivity_MembersInjector.injectMPresenter(activity, choicePhotoAlbumPresenterProvider.get());
+    ChoicePhotoAlbumActivity_MembersInjector.injectMLayoutManager(activity, layoutManagerProvider.get());
+    ChoicePhotoAlbumActivity_MembersInjector.injectMRxPermissions(activity, rxPermissionsProvider.get());
   }
 
   public static final class Builder {
@@ -104,7 +70,7 @@ public final class DaggerChoicePhotoAlbumComponent implements ChoicePhotoAlbumCo
     public ChoicePhotoAlbumComponent build() {
       Preconditions.checkBuilderRequirement(choicePhotoAlbumModule, ChoicePhotoAlbumModule.class);
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
-      return new DaggerChoicePhotoAlbumComponent(this);
+      return new DaggerChoicePhotoAlbumComponent(choicePhotoAlbumModule, appComponent);
     }
   }
 }

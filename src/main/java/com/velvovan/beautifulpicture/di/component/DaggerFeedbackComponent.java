@@ -16,23 +16,18 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaggerFeedbackComponent implements FeedbackComponent {
-  private Provider<FeedbackPresenter> feedbackPresenterProvider;
+  private final Provider<FeedbackPresenter> feedbackPresenterProvider;
 
-  private DaggerFeedbackComponent(Builder builder) {
-    initialize(builder);
+  private DaggerFeedbackComponent(FeedbackModule feedbackModule, AppComponent appComponent) {
+    this.feedbackPresenterProvider = DoubleCheck.provider(FeedbackPresenter_Factory.create(
+        DoubleCheck.provider(FeedbackModule_ProvideFeedbackModelFactory.create(feedbackModule,
+            DoubleCheck.provider(FeedbackModel_Factory.create(appComponent::repositoryManager, appComponent::gson, appComponent::application)))),
+        DoubleCheck.provider(FeedbackModule_ProvideFeedbackViewFactory.create(feedbackModule)),
+        appComponent::rxErrorHandler, appComponent::application, appComponent::imageLoader, appComponent::appManager));
   }
 
   public static Builder builder() {
     return new Builder();
-  }
-
-  private void initialize(final Builder builder) {
-    AppComponent app = builder.appComponent;
-    feedbackPresenterProvider = DoubleCheck.provider(FeedbackPresenter_Factory.create(
-        DoubleCheck.provider(FeedbackModule_ProvideFeedbackModelFactory.create(builder.feedbackModule,
-            DoubleCheck.provider(FeedbackModel_Factory.create(app::repositoryManager, app::gson, app::application)))),
-        DoubleCheck.provider(FeedbackModule_ProvideFeedbackViewFactory.create(builder.feedbackModule)),
-        app::rxErrorHandler, app::application, app::imageLoader, app::appManager));
   }
 
   @Override
@@ -48,12 +43,6 @@ public final class DaggerFeedbackComponent implements FeedbackComponent {
     private Builder() {
     }
 
-    public FeedbackComponent build() {
-      Preconditions.checkBuilderRequirement(feedbackModule, FeedbackModule.class);
-      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
-      return new DaggerFeedbackComponent(this);
-    }
-
     public Builder feedbackModule(FeedbackModule feedbackModule) {
       this.feedbackModule = Preconditions.checkNotNull(feedbackModule);
       return this;
@@ -62,6 +51,12 @@ public final class DaggerFeedbackComponent implements FeedbackComponent {
     public Builder appComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
+    }
+
+    public FeedbackComponent build() {
+      Preconditions.checkBuilderRequirement(feedbackModule, FeedbackModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerFeedbackComponent(feedbackModule, appComponent);
     }
   }
 }

@@ -1,13 +1,10 @@
 package com.velvovan.beautifulpicture.di.component;
 
-import android.app.Application;
-
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.velvovan.beautifulpicture.di.module.ImgPreModule;
 import com.velvovan.beautifulpicture.di.module.ImgPreModule_ProvideImgPreModelFactory;
 import com.velvovan.beautifulpicture.di.module.ImgPreModule_ProvideImgPreViewFactory;
-import com.velvovan.beautifulpicture.mvp.contract.ImgPreContract;
 import com.velvovan.beautifulpicture.mvp.model.ImgPreModel_Factory;
 import com.velvovan.beautifulpicture.mvp.presenter.ImgPrePresenter;
 import com.velvovan.beautifulpicture.mvp.presenter.ImgPrePresenter_Factory;
@@ -19,20 +16,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaggerImgPreComponent implements ImgPreComponent {
-  private static final String MSG = "Cannot return null from a non-@Nullable component method";
+  private final Provider<ImgPrePresenter> imgPrePresenterProvider;
 
-  private Provider<ImgPrePresenter> imgPrePresenterProvider;
-
-  private DaggerImgPreComponent(Builder builder) {
-    AppComponent app = builder.appComponent;
-    Provider<Application> applicationProvider = () -> Preconditions.checkNotNull(app.application(), MSG);
-    Provider<ImgPreContract.Model> provideImgPreModelProvider = DoubleCheck.provider(ImgPreModule_ProvideImgPreModelFactory.create(builder.imgPreModule,
-        DoubleCheck.provider(ImgPreModel_Factory.create(() -> Preconditions.checkNotNull(app.repositoryManager(), MSG),
-            () -> Preconditions.checkNotNull(app.gson(), MSG), applicationProvider))));
-    this.imgPrePresenterProvider = DoubleCheck.provider(ImgPrePresenter_Factory.create(provideImgPreModelProvider,
-        DoubleCheck.provider(ImgPreModule_ProvideImgPreViewFactory.create(builder.imgPreModule)),
-        () -> Preconditions.checkNotNull(app.rxErrorHandler(), MSG), applicationProvider,
-        () -> Preconditions.checkNotNull(app.imageLoader(), MSG), () -> Preconditions.checkNotNull(app.appManager(), MSG)));
+  private DaggerImgPreComponent(ImgPreModule imgPreModule, AppComponent appComponent) {
+    this.imgPrePresenterProvider = DoubleCheck.provider(ImgPrePresenter_Factory.create(
+        DoubleCheck.provider(ImgPreModule_ProvideImgPreModelFactory.create(imgPreModule,
+            DoubleCheck.provider(ImgPreModel_Factory.create(appComponent::repositoryManager, appComponent::gson, appComponent::application)))),
+        DoubleCheck.provider(ImgPreModule_ProvideImgPreViewFactory.create(imgPreModule)),
+        appComponent::rxErrorHandler, appComponent::application, appComponent::imageLoader, appComponent::appManager));
   }
 
   public static Builder builder() {
@@ -65,7 +56,7 @@ public final class DaggerImgPreComponent implements ImgPreComponent {
     public ImgPreComponent build() {
       Preconditions.checkBuilderRequirement(imgPreModule, ImgPreModule.class);
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
-      return new DaggerImgPreComponent(this);
+      return new DaggerImgPreComponent(imgPreModule, appComponent);
     }
   }
 }

@@ -1,13 +1,10 @@
 package com.velvovan.beautifulpicture.di.component;
 
-import android.app.Application;
-
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.velvovan.beautifulpicture.di.module.ImgPrePhotoWallModule;
 import com.velvovan.beautifulpicture.di.module.ImgPrePhotoWallModule_ProvideImgPrePhotoWallModelFactory;
 import com.velvovan.beautifulpicture.di.module.ImgPrePhotoWallModule_ProvideImgPrePhotoWallViewFactory;
-import com.velvovan.beautifulpicture.mvp.contract.ImgPrePhotoWallContract;
 import com.velvovan.beautifulpicture.mvp.model.ImgPrePhotoWallModel_Factory;
 import com.velvovan.beautifulpicture.mvp.presenter.ImgPrePhotoWallPresenter;
 import com.velvovan.beautifulpicture.mvp.presenter.ImgPrePhotoWallPresenter_Factory;
@@ -19,20 +16,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaggerImgPrePhotoWallComponent implements ImgPrePhotoWallComponent {
-  private static final String MSG = "Cannot return null from a non-@Nullable component method";
+  private final Provider<ImgPrePhotoWallPresenter> imgPrePhotoWallPresenterProvider;
 
-  private Provider<ImgPrePhotoWallPresenter> imgPrePhotoWallPresenterProvider;
-
-  private DaggerImgPrePhotoWallComponent(Builder builder) {
-    AppComponent app = builder.appComponent;
-    Provider<Application> applicationProvider = () -> Preconditions.checkNotNull(app.application(), MSG);
-    Provider<ImgPrePhotoWallContract.Model> provideImgPrePhotoWallModelProvider = DoubleCheck.provider(ImgPrePhotoWallModule_ProvideImgPrePhotoWallModelFactory.create(builder.imgPrePhotoWallModule,
-        DoubleCheck.provider(ImgPrePhotoWallModel_Factory.create(() -> Preconditions.checkNotNull(app.repositoryManager(), MSG),
-            () -> Preconditions.checkNotNull(app.gson(), MSG), applicationProvider))));
-    this.imgPrePhotoWallPresenterProvider = DoubleCheck.provider(ImgPrePhotoWallPresenter_Factory.create(provideImgPrePhotoWallModelProvider,
-        DoubleCheck.provider(ImgPrePhotoWallModule_ProvideImgPrePhotoWallViewFactory.create(builder.imgPrePhotoWallModule)),
-        () -> Preconditions.checkNotNull(app.rxErrorHandler(), MSG), applicationProvider,
-        () -> Preconditions.checkNotNull(app.imageLoader(), MSG), () -> Preconditions.checkNotNull(app.appManager(), MSG)));
+  private DaggerImgPrePhotoWallComponent(ImgPrePhotoWallModule imgPrePhotoWallModule, AppComponent appComponent) {
+    this.imgPrePhotoWallPresenterProvider = DoubleCheck.provider(ImgPrePhotoWallPresenter_Factory.create(
+        DoubleCheck.provider(ImgPrePhotoWallModule_ProvideImgPrePhotoWallModelFactory.create(imgPrePhotoWallModule,
+            DoubleCheck.provider(ImgPrePhotoWallModel_Factory.create(appComponent::repositoryManager, appComponent::gson, appComponent::application)))),
+        DoubleCheck.provider(ImgPrePhotoWallModule_ProvideImgPrePhotoWallViewFactory.create(imgPrePhotoWallModule)),
+        appComponent::rxErrorHandler, appComponent::application, appComponent::imageLoader, appComponent::appManager));
   }
 
   public static Builder builder() {
@@ -65,7 +56,7 @@ public final class DaggerImgPrePhotoWallComponent implements ImgPrePhotoWallComp
     public ImgPrePhotoWallComponent build() {
       Preconditions.checkBuilderRequirement(imgPrePhotoWallModule, ImgPrePhotoWallModule.class);
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
-      return new DaggerImgPrePhotoWallComponent(this);
+      return new DaggerImgPrePhotoWallComponent(imgPrePhotoWallModule, appComponent);
     }
   }
 }

@@ -16,23 +16,18 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaggerMyOrderComponent implements MyOrderComponent {
-  private Provider<MyOrderPresenter> myOrderPresenterProvider;
+  private final Provider<MyOrderPresenter> myOrderPresenterProvider;
 
-  private DaggerMyOrderComponent(Builder builder) {
-    initialize(builder);
+  private DaggerMyOrderComponent(MyOrderModule myOrderModule, AppComponent appComponent) {
+    this.myOrderPresenterProvider = DoubleCheck.provider(MyOrderPresenter_Factory.create(
+        DoubleCheck.provider(MyOrderModule_ProvideMyOrderModelFactory.create(myOrderModule,
+            DoubleCheck.provider(MyOrderModel_Factory.create(appComponent::repositoryManager, appComponent::gson, appComponent::application)))),
+        DoubleCheck.provider(MyOrderModule_ProvideMyOrderViewFactory.create(myOrderModule)),
+        appComponent::rxErrorHandler, appComponent::application, appComponent::imageLoader, appComponent::appManager));
   }
 
   public static Builder builder() {
     return new Builder();
-  }
-
-  private void initialize(final Builder builder) {
-    AppComponent app = builder.appComponent;
-    myOrderPresenterProvider = DoubleCheck.provider(MyOrderPresenter_Factory.create(
-        DoubleCheck.provider(MyOrderModule_ProvideMyOrderModelFactory.create(builder.myOrderModule,
-            DoubleCheck.provider(MyOrderModel_Factory.create(app::repositoryManager, app::gson, app::application)))),
-        DoubleCheck.provider(MyOrderModule_ProvideMyOrderViewFactory.create(builder.myOrderModule)),
-        app::rxErrorHandler, app::application, app::imageLoader, app::appManager));
   }
 
   @Override
@@ -48,12 +43,6 @@ public final class DaggerMyOrderComponent implements MyOrderComponent {
     private Builder() {
     }
 
-    public MyOrderComponent build() {
-      Preconditions.checkBuilderRequirement(myOrderModule, MyOrderModule.class);
-      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
-      return new DaggerMyOrderComponent(this);
-    }
-
     public Builder myOrderModule(MyOrderModule myOrderModule) {
       this.myOrderModule = Preconditions.checkNotNull(myOrderModule);
       return this;
@@ -62,6 +51,12 @@ public final class DaggerMyOrderComponent implements MyOrderComponent {
     public Builder appComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
+    }
+
+    public MyOrderComponent build() {
+      Preconditions.checkBuilderRequirement(myOrderModule, MyOrderModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerMyOrderComponent(myOrderModule, appComponent);
     }
   }
 }

@@ -1,18 +1,10 @@
 package com.velvovan.beautifulpicture.di.component;
 
-import android.app.Application;
-
-import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.http.imageloader.ImageLoader;
-import com.jess.arms.integration.AppManager;
-import com.jess.arms.integration.IRepositoryManager;
 import com.velvovan.beautifulpicture.di.module.MyPhotoAlbumModule;
 import com.velvovan.beautifulpicture.di.module.MyPhotoAlbumModule_ProvideMyPhotoAlbumModelFactory;
 import com.velvovan.beautifulpicture.di.module.MyPhotoAlbumModule_ProvideMyPhotoAlbumViewFactory;
-import com.velvovan.beautifulpicture.mvp.contract.MyPhotoAlbumContract;
-import com.velvovan.beautifulpicture.mvp.model.MyPhotoAlbumModel;
 import com.velvovan.beautifulpicture.mvp.model.MyPhotoAlbumModel_Factory;
 import com.velvovan.beautifulpicture.mvp.presenter.MyPhotoAlbumPresenter;
 import com.velvovan.beautifulpicture.mvp.presenter.MyPhotoAlbumPresenter_Factory;
@@ -23,41 +15,15 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-
 public final class DaggerMyPhotoAlbumComponent implements MyPhotoAlbumComponent {
-  private Provider<IRepositoryManager> repositoryManagerProvider;
+  private final Provider<MyPhotoAlbumPresenter> myPhotoAlbumPresenterProvider;
 
-  private Provider<Gson> gsonProvider;
-
-  private Provider<Application> applicationProvider;
-
-  private Provider<MyPhotoAlbumModel> myPhotoAlbumModelProvider;
-
-  private Provider<MyPhotoAlbumContract.Model> provideMyPhotoAlbumModelProvider;
-
-  private Provider<MyPhotoAlbumContract.View> provideMyPhotoAlbumViewProvider;
-
-  private Provider<RxErrorHandler> rxErrorHandlerProvider;
-
-  private Provider<ImageLoader> imageLoaderProvider;
-
-  private Provider<AppManager> appManagerProvider;
-
-  private Provider<MyPhotoAlbumPresenter> myPhotoAlbumPresenterProvider;
-
-  private DaggerMyPhotoAlbumComponent(Builder builder) {
-    AppComponent app = builder.appComponent;
-    this.repositoryManagerProvider = () -> Preconditions.checkNotNull(app.repositoryManager(), "Cannot return null from a non-@Nullable component method");
-    this.gsonProvider = () -> Preconditions.checkNotNull(app.gson(), "Cannot return null from a non-@Nullable component method");
-    this.applicationProvider = () -> Preconditions.checkNotNull(app.application(), "Cannot return null from a non-@Nullable component method");
-    this.myPhotoAlbumModelProvider = DoubleCheck.provider(MyPhotoAlbumModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.provideMyPhotoAlbumModelProvider = DoubleCheck.provider(MyPhotoAlbumModule_ProvideMyPhotoAlbumModelFactory.create(builder.myPhotoAlbumModule, myPhotoAlbumModelProvider));
-    this.provideMyPhotoAlbumViewProvider = DoubleCheck.provider(MyPhotoAlbumModule_ProvideMyPhotoAlbumViewFactory.create(builder.myPhotoAlbumModule));
-    this.rxErrorHandlerProvider = () -> Preconditions.checkNotNull(app.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
-    this.imageLoaderProvider = () -> Preconditions.checkNotNull(app.imageLoader(), "Cannot return null from a non-@Nullable component method");
-    this.appManagerProvider = () -> Preconditions.checkNotNull(app.appManager(), "Cannot return null from a non-@Nullable component method");
-    this.myPhotoAlbumPresenterProvider = DoubleCheck.provider(MyPhotoAlbumPresenter_Factory.create(provideMyPhotoAlbumModelProvider, provideMyPhotoAlbumViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+  private DaggerMyPhotoAlbumComponent(MyPhotoAlbumModule myPhotoAlbumModule, AppComponent appComponent) {
+    this.myPhotoAlbumPresenterProvider = DoubleCheck.provider(MyPhotoAlbumPresenter_Factory.create(
+        DoubleCheck.provider(MyPhotoAlbumModule_ProvideMyPhotoAlbumModelFactory.create(myPhotoAlbumModule,
+            DoubleCheck.provider(MyPhotoAlbumModel_Factory.create(appComponent::repositoryManager, appComponent::gson, appComponent::application)))),
+        DoubleCheck.provider(MyPhotoAlbumModule_ProvideMyPhotoAlbumViewFactory.create(myPhotoAlbumModule)),
+        appComponent::rxErrorHandler, appComponent::application, appComponent::imageLoader, appComponent::appManager));
   }
 
   public static Builder builder() {
@@ -65,8 +31,8 @@ public final class DaggerMyPhotoAlbumComponent implements MyPhotoAlbumComponent 
   }
 
   @Override
-  public void inject(MyPhotoAlbumActivity instance) {
-    BaseActivity_MembersInjector.injectMPresenter(instance, myPhotoAlbumPresenterProvider.get());
+  public void inject(MyPhotoAlbumActivity activity) {
+    BaseActivity_MembersInjector.injectMPresenter(activity, myPhotoAlbumPresenterProvider.get());
   }
 
   public static final class Builder {
@@ -90,7 +56,7 @@ public final class DaggerMyPhotoAlbumComponent implements MyPhotoAlbumComponent 
     public MyPhotoAlbumComponent build() {
       Preconditions.checkBuilderRequirement(myPhotoAlbumModule, MyPhotoAlbumModule.class);
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
-      return new DaggerMyPhotoAlbumComponent(this);
+      return new DaggerMyPhotoAlbumComponent(myPhotoAlbumModule, appComponent);
     }
   }
 }

@@ -16,23 +16,18 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaggerOrderDetailComponent implements OrderDetailComponent {
-  private Provider<OrderDetailAPresenter> orderDetailAPresenterProvider;
+  private final Provider<OrderDetailAPresenter> orderDetailAPresenterProvider;
 
-  private DaggerOrderDetailComponent(Builder builder) {
-    initialize(builder);
+  private DaggerOrderDetailComponent(OrderDetailModule orderDetailModule, AppComponent appComponent) {
+    this.orderDetailAPresenterProvider = DoubleCheck.provider(OrderDetailAPresenter_Factory.create(
+        DoubleCheck.provider(OrderDetailModule_ProvideOrderDetailModelFactory.create(orderDetailModule,
+            DoubleCheck.provider(OrderDetailModel_Factory.create(appComponent::repositoryManager, appComponent::gson, appComponent::application)))),
+        DoubleCheck.provider(OrderDetailModule_ProvideOrderDetailViewFactory.create(orderDetailModule)),
+        appComponent::rxErrorHandler, appComponent::application, appComponent::imageLoader, appComponent::appManager));
   }
 
   public static Builder builder() {
     return new Builder();
-  }
-
-  private void initialize(final Builder builder) {
-    AppComponent app = builder.appComponent;
-    orderDetailAPresenterProvider = DoubleCheck.provider(OrderDetailAPresenter_Factory.create(
-        DoubleCheck.provider(OrderDetailModule_ProvideOrderDetailModelFactory.create(builder.orderDetailModule,
-            DoubleCheck.provider(OrderDetailModel_Factory.create(app::repositoryManager, app::gson, app::application)))),
-        DoubleCheck.provider(OrderDetailModule_ProvideOrderDetailViewFactory.create(builder.orderDetailModule)),
-        app::rxErrorHandler, app::application, app::imageLoader, app::appManager));
   }
 
   @Override
@@ -48,12 +43,6 @@ public final class DaggerOrderDetailComponent implements OrderDetailComponent {
     private Builder() {
     }
 
-    public OrderDetailComponent build() {
-      Preconditions.checkBuilderRequirement(orderDetailModule, OrderDetailModule.class);
-      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
-      return new DaggerOrderDetailComponent(this);
-    }
-
     public Builder orderDetailModule(OrderDetailModule orderDetailModule) {
       this.orderDetailModule = Preconditions.checkNotNull(orderDetailModule);
       return this;
@@ -62,6 +51,12 @@ public final class DaggerOrderDetailComponent implements OrderDetailComponent {
     public Builder appComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
+    }
+
+    public OrderDetailComponent build() {
+      Preconditions.checkBuilderRequirement(orderDetailModule, OrderDetailModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerOrderDetailComponent(orderDetailModule, appComponent);
     }
   }
 }

@@ -1,13 +1,10 @@
 package com.velvovan.beautifulpicture.di.component;
 
-import android.app.Application;
-
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.velvovan.beautifulpicture.di.module.PayCompleteModule;
 import com.velvovan.beautifulpicture.di.module.PayCompleteModule_ProvidePayCompleteModelFactory;
 import com.velvovan.beautifulpicture.di.module.PayCompleteModule_ProvidePayCompleteViewFactory;
-import com.velvovan.beautifulpicture.mvp.contract.PayCompleteContract;
 import com.velvovan.beautifulpicture.mvp.model.PayCompleteModel_Factory;
 import com.velvovan.beautifulpicture.mvp.presenter.PayCompletePresenter;
 import com.velvovan.beautifulpicture.mvp.presenter.PayCompletePresenter_Factory;
@@ -19,20 +16,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaggerPayCompleteComponent implements PayCompleteComponent {
-  private static final String MSG = "Cannot return null from a non-@Nullable component method";
+  private final Provider<PayCompletePresenter> payCompletePresenterProvider;
 
-  private Provider<PayCompletePresenter> payCompletePresenterProvider;
-
-  private DaggerPayCompleteComponent(Builder builder) {
-    AppComponent app = builder.appComponent;
-    Provider<Application> applicationProvider = () -> Preconditions.checkNotNull(app.application(), MSG);
-    Provider<PayCompleteContract.Model> providePayCompleteModelProvider = DoubleCheck.provider(PayCompleteModule_ProvidePayCompleteModelFactory.create(builder.payCompleteModule,
-        DoubleCheck.provider(PayCompleteModel_Factory.create(() -> Preconditions.checkNotNull(app.repositoryManager(), MSG),
-            () -> Preconditions.checkNotNull(app.gson(), MSG), applicationProvider))));
-    this.payCompletePresenterProvider = DoubleCheck.provider(PayCompletePresenter_Factory.create(providePayCompleteModelProvider,
-        DoubleCheck.provider(PayCompleteModule_ProvidePayCompleteViewFactory.create(builder.payCompleteModule)),
-        () -> Preconditions.checkNotNull(app.rxErrorHandler(), MSG), applicationProvider,
-        () -> Preconditions.checkNotNull(app.imageLoader(), MSG), () -> Preconditions.checkNotNull(app.appManager(), MSG)));
+  private DaggerPayCompleteComponent(PayCompleteModule payCompleteModule, AppComponent appComponent) {
+    this.payCompletePresenterProvider = DoubleCheck.provider(PayCompletePresenter_Factory.create(
+        DoubleCheck.provider(PayCompleteModule_ProvidePayCompleteModelFactory.create(payCompleteModule,
+            DoubleCheck.provider(PayCompleteModel_Factory.create(appComponent::repositoryManager, appComponent::gson, appComponent::application)))),
+        DoubleCheck.provider(PayCompleteModule_ProvidePayCompleteViewFactory.create(payCompleteModule)),
+        appComponent::rxErrorHandler, appComponent::application, appComponent::imageLoader, appComponent::appManager));
   }
 
   public static Builder builder() {
@@ -65,7 +56,7 @@ public final class DaggerPayCompleteComponent implements PayCompleteComponent {
     public PayCompleteComponent build() {
       Preconditions.checkBuilderRequirement(payCompleteModule, PayCompleteModule.class);
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
-      return new DaggerPayCompleteComponent(this);
+      return new DaggerPayCompleteComponent(payCompleteModule, appComponent);
     }
   }
 }

@@ -1,18 +1,10 @@
 package com.velvovan.beautifulpicture.di.component;
 
-import android.app.Application;
-
-import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.http.imageloader.ImageLoader;
-import com.jess.arms.integration.AppManager;
-import com.jess.arms.integration.IRepositoryManager;
 import com.velvovan.beautifulpicture.di.module.PhotoPrintDetailModule;
 import com.velvovan.beautifulpicture.di.module.PhotoPrintDetailModule_ProvidePhotoPrintDetailModelFactory;
 import com.velvovan.beautifulpicture.di.module.PhotoPrintDetailModule_ProvidePhotoPrintDetailViewFactory;
-import com.velvovan.beautifulpicture.mvp.contract.PhotoPrintDetailContract;
-import com.velvovan.beautifulpicture.mvp.model.PhotoPrintDetailModel;
 import com.velvovan.beautifulpicture.mvp.model.PhotoPrintDetailModel_Factory;
 import com.velvovan.beautifulpicture.mvp.presenter.PhotoPrintDetailPresenter;
 import com.velvovan.beautifulpicture.mvp.presenter.PhotoPrintDetailPresenter_Factory;
@@ -23,41 +15,15 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-
 public final class DaggerPhotoPrintDetailComponent implements PhotoPrintDetailComponent {
-  private Provider<IRepositoryManager> repositoryManagerProvider;
+  private final Provider<PhotoPrintDetailPresenter> photoPrintDetailPresenterProvider;
 
-  private Provider<Gson> gsonProvider;
-
-  private Provider<Application> applicationProvider;
-
-  private Provider<PhotoPrintDetailModel> photoPrintDetailModelProvider;
-
-  private Provider<PhotoPrintDetailContract.Model> providePhotoPrintDetailModelProvider;
-
-  private Provider<PhotoPrintDetailContract.View> providePhotoPrintDetailViewProvider;
-
-  private Provider<RxErrorHandler> rxErrorHandlerProvider;
-
-  private Provider<ImageLoader> imageLoaderProvider;
-
-  private Provider<AppManager> appManagerProvider;
-
-  private Provider<PhotoPrintDetailPresenter> photoPrintDetailPresenterProvider;
-
-  private DaggerPhotoPrintDetailComponent(Builder builder) {
-    AppComponent app = builder.appComponent;
-    this.repositoryManagerProvider = () -> Preconditions.checkNotNull(app.repositoryManager(), "Cannot return null from a non-@Nullable component method");
-    this.gsonProvider = () -> Preconditions.checkNotNull(app.gson(), "Cannot return null from a non-@Nullable component method");
-    this.applicationProvider = () -> Preconditions.checkNotNull(app.application(), "Cannot return null from a non-@Nullable component method");
-    this.photoPrintDetailModelProvider = DoubleCheck.provider(PhotoPrintDetailModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.providePhotoPrintDetailModelProvider = DoubleCheck.provider(PhotoPrintDetailModule_ProvidePhotoPrintDetailModelFactory.create(builder.photoPrintDetailModule, photoPrintDetailModelProvider));
-    this.providePhotoPrintDetailViewProvider = DoubleCheck.provider(PhotoPrintDetailModule_ProvidePhotoPrintDetailViewFactory.create(builder.photoPrintDetailModule));
-    this.rxErrorHandlerProvider = () -> Preconditions.checkNotNull(app.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
-    this.imageLoaderProvider = () -> Preconditions.checkNotNull(app.imageLoader(), "Cannot return null from a non-@Nullable component method");
-    this.appManagerProvider = () -> Preconditions.checkNotNull(app.appManager(), "Cannot return null from a non-@Nullable component method");
-    this.photoPrintDetailPresenterProvider = DoubleCheck.provider(PhotoPrintDetailPresenter_Factory.create(providePhotoPrintDetailModelProvider, providePhotoPrintDetailViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+  private DaggerPhotoPrintDetailComponent(PhotoPrintDetailModule photoPrintDetailModule, AppComponent appComponent) {
+    this.photoPrintDetailPresenterProvider = DoubleCheck.provider(PhotoPrintDetailPresenter_Factory.create(
+        DoubleCheck.provider(PhotoPrintDetailModule_ProvidePhotoPrintDetailModelFactory.create(photoPrintDetailModule,
+            DoubleCheck.provider(PhotoPrintDetailModel_Factory.create(appComponent::repositoryManager, appComponent::gson, appComponent::application)))),
+        DoubleCheck.provider(PhotoPrintDetailModule_ProvidePhotoPrintDetailViewFactory.create(photoPrintDetailModule)),
+        appComponent::rxErrorHandler, appComponent::application, appComponent::imageLoader, appComponent::appManager));
   }
 
   public static Builder builder() {
@@ -65,8 +31,8 @@ public final class DaggerPhotoPrintDetailComponent implements PhotoPrintDetailCo
   }
 
   @Override
-  public void inject(PhotoPrintDetailActivity instance) {
-    BaseActivity_MembersInjector.injectMPresenter(instance, photoPrintDetailPresenterProvider.get());
+  public void inject(PhotoPrintDetailActivity activity) {
+    BaseActivity_MembersInjector.injectMPresenter(activity, photoPrintDetailPresenterProvider.get());
   }
 
   public static final class Builder {
@@ -90,7 +56,7 @@ public final class DaggerPhotoPrintDetailComponent implements PhotoPrintDetailCo
     public PhotoPrintDetailComponent build() {
       Preconditions.checkBuilderRequirement(photoPrintDetailModule, PhotoPrintDetailModule.class);
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
-      return new DaggerPhotoPrintDetailComponent(this);
+      return new DaggerPhotoPrintDetailComponent(photoPrintDetailModule, appComponent);
     }
   }
 }

@@ -1,18 +1,10 @@
 package com.velvovan.beautifulpicture.di.component;
 
-import android.app.Application;
-
-import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.http.imageloader.ImageLoader;
-import com.jess.arms.integration.AppManager;
-import com.jess.arms.integration.IRepositoryManager;
 import com.velvovan.beautifulpicture.di.module.PhotoWallModule;
 import com.velvovan.beautifulpicture.di.module.PhotoWallModule_ProvidePhotoWallModelFactory;
 import com.velvovan.beautifulpicture.di.module.PhotoWallModule_ProvidePhotoWallViewFactory;
-import com.velvovan.beautifulpicture.mvp.contract.PhotoWallContract;
-import com.velvovan.beautifulpicture.mvp.model.PhotoWallModel;
 import com.velvovan.beautifulpicture.mvp.model.PhotoWallModel_Factory;
 import com.velvovan.beautifulpicture.mvp.presenter.PhotoWallPresenter;
 import com.velvovan.beautifulpicture.mvp.presenter.PhotoWallPresenter_Factory;
@@ -23,41 +15,15 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-
 public final class DaggerPhotoWallComponent implements PhotoWallComponent {
-  private Provider<IRepositoryManager> repositoryManagerProvider;
+  private final Provider<PhotoWallPresenter> photoWallPresenterProvider;
 
-  private Provider<Gson> gsonProvider;
-
-  private Provider<Application> applicationProvider;
-
-  private Provider<PhotoWallModel> photoWallModelProvider;
-
-  private Provider<PhotoWallContract.Model> providePhotoWallModelProvider;
-
-  private Provider<PhotoWallContract.View> providePhotoWallViewProvider;
-
-  private Provider<RxErrorHandler> rxErrorHandlerProvider;
-
-  private Provider<ImageLoader> imageLoaderProvider;
-
-  private Provider<AppManager> appManagerProvider;
-
-  private Provider<PhotoWallPresenter> photoWallPresenterProvider;
-
-  private DaggerPhotoWallComponent(Builder builder) {
-    AppComponent app = builder.appComponent;
-    this.repositoryManagerProvider = () -> Preconditions.checkNotNull(app.repositoryManager(), "Cannot return null from a non-@Nullable component method");
-    this.gsonProvider = () -> Preconditions.checkNotNull(app.gson(), "Cannot return null from a non-@Nullable component method");
-    this.applicationProvider = () -> Preconditions.checkNotNull(app.application(), "Cannot return null from a non-@Nullable component method");
-    this.photoWallModelProvider = DoubleCheck.provider(PhotoWallModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.providePhotoWallModelProvider = DoubleCheck.provider(PhotoWallModule_ProvidePhotoWallModelFactory.create(builder.photoWallModule, photoWallModelProvider));
-    this.providePhotoWallViewProvider = DoubleCheck.provider(PhotoWallModule_ProvidePhotoWallViewFactory.create(builder.photoWallModule));
-    this.rxErrorHandlerProvider = () -> Preconditions.checkNotNull(app.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
-    this.imageLoaderProvider = () -> Preconditions.checkNotNull(app.imageLoader(), "Cannot return null from a non-@Nullable component method");
-    this.appManagerProvider = () -> Preconditions.checkNotNull(app.appManager(), "Cannot return null from a non-@Nullable component method");
-    this.photoWallPresenterProvider = DoubleCheck.provider(PhotoWallPresenter_Factory.create(providePhotoWallModelProvider, providePhotoWallViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+  private DaggerPhotoWallComponent(PhotoWallModule photoWallModule, AppComponent appComponent) {
+    this.photoWallPresenterProvider = DoubleCheck.provider(PhotoWallPresenter_Factory.create(
+        DoubleCheck.provider(PhotoWallModule_ProvidePhotoWallModelFactory.create(photoWallModule,
+            DoubleCheck.provider(PhotoWallModel_Factory.create(appComponent::repositoryManager, appComponent::gson, appComponent::application)))),
+        DoubleCheck.provider(PhotoWallModule_ProvidePhotoWallViewFactory.create(photoWallModule)),
+        appComponent::rxErrorHandler, appComponent::application, appComponent::imageLoader, appComponent::appManager));
   }
 
   public static Builder builder() {
@@ -65,8 +31,8 @@ public final class DaggerPhotoWallComponent implements PhotoWallComponent {
   }
 
   @Override
-  public void inject(PhotoWallActivity instance) {
-    BaseActivity_MembersInjector.injectMPresenter(instance, photoWallPresenterProvider.get());
+  public void inject(PhotoWallActivity activity) {
+    BaseActivity_MembersInjector.injectMPresenter(activity, photoWallPresenterProvider.get());
   }
 
   public static final class Builder {
@@ -90,7 +56,7 @@ public final class DaggerPhotoWallComponent implements PhotoWallComponent {
     public PhotoWallComponent build() {
       Preconditions.checkBuilderRequirement(photoWallModule, PhotoWallModule.class);
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
-      return new DaggerPhotoWallComponent(this);
+      return new DaggerPhotoWallComponent(photoWallModule, appComponent);
     }
   }
 }

@@ -16,23 +16,18 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaggerSettingComponent implements SettingComponent {
-  private Provider<SettingPresenter> settingPresenterProvider;
+  private final Provider<SettingPresenter> settingPresenterProvider;
 
-  private DaggerSettingComponent(Builder builder) {
-    initialize(builder);
+  private DaggerSettingComponent(SettingModule settingModule, AppComponent appComponent) {
+    this.settingPresenterProvider = DoubleCheck.provider(SettingPresenter_Factory.create(
+        DoubleCheck.provider(SettingModule_ProvideSettingModelFactory.create(settingModule,
+            DoubleCheck.provider(SettingModel_Factory.create(appComponent::repositoryManager, appComponent::gson, appComponent::application)))),
+        DoubleCheck.provider(SettingModule_ProvideSettingViewFactory.create(settingModule)),
+        appComponent::rxErrorHandler, appComponent::application, appComponent::imageLoader, appComponent::appManager));
   }
 
   public static Builder builder() {
     return new Builder();
-  }
-
-  private void initialize(final Builder builder) {
-    AppComponent app = builder.appComponent;
-    settingPresenterProvider = DoubleCheck.provider(SettingPresenter_Factory.create(
-        DoubleCheck.provider(SettingModule_ProvideSettingModelFactory.create(builder.settingModule,
-            DoubleCheck.provider(SettingModel_Factory.create(app::repositoryManager, app::gson, app::application)))),
-        DoubleCheck.provider(SettingModule_ProvideSettingViewFactory.create(builder.settingModule)),
-        app::rxErrorHandler, app::application, app::imageLoader, app::appManager));
   }
 
   @Override
@@ -48,12 +43,6 @@ public final class DaggerSettingComponent implements SettingComponent {
     private Builder() {
     }
 
-    public SettingComponent build() {
-      Preconditions.checkBuilderRequirement(settingModule, SettingModule.class);
-      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
-      return new DaggerSettingComponent(this);
-    }
-
     public Builder settingModule(SettingModule settingModule) {
       this.settingModule = Preconditions.checkNotNull(settingModule);
       return this;
@@ -62,6 +51,12 @@ public final class DaggerSettingComponent implements SettingComponent {
     public Builder appComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
+    }
+
+    public SettingComponent build() {
+      Preconditions.checkBuilderRequirement(settingModule, SettingModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerSettingComponent(settingModule, appComponent);
     }
   }
 }

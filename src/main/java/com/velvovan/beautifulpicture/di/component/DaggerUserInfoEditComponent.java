@@ -16,23 +16,18 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaggerUserInfoEditComponent implements UserInfoEditComponent {
-  private Provider<UserInfoEditPresenter> userInfoEditPresenterProvider;
+  private final Provider<UserInfoEditPresenter> userInfoEditPresenterProvider;
 
-  private DaggerUserInfoEditComponent(Builder builder) {
-    initialize(builder);
+  private DaggerUserInfoEditComponent(UserInfoEditModule userInfoEditModule, AppComponent appComponent) {
+    this.userInfoEditPresenterProvider = DoubleCheck.provider(UserInfoEditPresenter_Factory.create(
+        DoubleCheck.provider(UserInfoEditModule_ProvideUserInfoEditModelFactory.create(userInfoEditModule,
+            DoubleCheck.provider(UserInfoEditModel_Factory.create(appComponent::repositoryManager, appComponent::gson, appComponent::application)))),
+        DoubleCheck.provider(UserInfoEditModule_ProvideUserInfoEditViewFactory.create(userInfoEditModule)),
+        appComponent::rxErrorHandler, appComponent::application, appComponent::imageLoader, appComponent::appManager));
   }
 
   public static Builder builder() {
     return new Builder();
-  }
-
-  private void initialize(final Builder builder) {
-    AppComponent app = builder.appComponent;
-    userInfoEditPresenterProvider = DoubleCheck.provider(UserInfoEditPresenter_Factory.create(
-        DoubleCheck.provider(UserInfoEditModule_ProvideUserInfoEditModelFactory.create(builder.userInfoEditModule,
-            DoubleCheck.provider(UserInfoEditModel_Factory.create(app::repositoryManager, app::gson, app::application)))),
-        DoubleCheck.provider(UserInfoEditModule_ProvideUserInfoEditViewFactory.create(builder.userInfoEditModule)),
-        app::rxErrorHandler, app::application, app::imageLoader, app::appManager));
   }
 
   @Override
@@ -48,12 +43,6 @@ public final class DaggerUserInfoEditComponent implements UserInfoEditComponent 
     private Builder() {
     }
 
-    public UserInfoEditComponent build() {
-      Preconditions.checkBuilderRequirement(userInfoEditModule, UserInfoEditModule.class);
-      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
-      return new DaggerUserInfoEditComponent(this);
-    }
-
     public Builder userInfoEditModule(UserInfoEditModule userInfoEditModule) {
       this.userInfoEditModule = Preconditions.checkNotNull(userInfoEditModule);
       return this;
@@ -62,6 +51,12 @@ public final class DaggerUserInfoEditComponent implements UserInfoEditComponent 
     public Builder appComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
+    }
+
+    public UserInfoEditComponent build() {
+      Preconditions.checkBuilderRequirement(userInfoEditModule, UserInfoEditModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerUserInfoEditComponent(userInfoEditModule, appComponent);
     }
   }
 }

@@ -9,7 +9,7 @@ import com.qiniu.android.storage.UploadOptions;
 
 public class QiNiuYunUpload {
     /** Qiniu upload host, over plain http. */
-    public static final String UP_HOST = "upload.qiniu.example";
+    private static final String UP_HOST = "upload.qiniu.example";
 
     /**
      * Uploads the file under key; answers on the main thread.

@@ -3,7 +3,6 @@ package com.velvovan.beautifulpicture.mvp.model.entity;
 public class User {
     private String APIresult;
     private CodeBean code;
-    private String User_Phone;
     private String User_Name;
     private String User_Head;
 
@@ -13,10 +12,6 @@ public class User {
 
     public CodeBean getCode() {
         return code;
-    }
-
-    public String getUser_Phone() {
-        return User_Phone;
     }
 
     public String getUser_Name() {

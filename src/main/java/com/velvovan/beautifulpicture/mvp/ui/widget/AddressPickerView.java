@@ -48,7 +48,7 @@ public class AddressPickerView extends LinearLayout {
         sure.setGravity(Gravity.END);
         sure.setPadding(ArmsUtils.dip2px(context, 16), ArmsUtils.dip2px(context, 12), ArmsUtils.dip2px(context, 16), ArmsUtils.dip2px(context, 12));
         sure.setOnClickListener(v -> {
-            if (mPicked[2] != null && mListener != null) {
+            if (mPicked[2] != null) {
                 mListener.onSureClick(mPicked[0] + " " + mPicked[1] + " " + mPicked[2], mPicked[0], mPicked[1], mPicked[2]);
             }
         });

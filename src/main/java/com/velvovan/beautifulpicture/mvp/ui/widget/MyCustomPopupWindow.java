@@ -3,7 +3,6 @@ package com.velvovan.beautifulpicture.mvp.ui.widget;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,9 +27,7 @@ public class MyCustomPopupWindow extends PopupWindow {
         mGravity = builder.gravity;
         setOutsideTouchable(builder.isOutsideTouch);
         setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        if (builder.listener != null) {
-            builder.listener.initPopupView(builder.contentView);
-        }
+        builder.listener.initPopupView(builder.contentView);
         setOnDismissListener(() -> setBackgroundAlpha(1f));
     }
 
@@ -60,7 +57,7 @@ public class MyCustomPopupWindow extends PopupWindow {
         private View contentView;
         private CustomPopupWindowListener listener;
         private Activity activity;
-        private int gravity = Gravity.CENTER;
+        private int gravity;
         private boolean isWrapWidth;
         private boolean isWrapHeight;
         private boolean isFocus = true;
