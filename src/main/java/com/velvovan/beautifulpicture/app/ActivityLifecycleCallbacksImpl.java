@@ -4,9 +4,10 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.view.MenuItem;
 
 /**
- * Gives every screen but the first an up arrow (android.R.id.home) on its action bar.
+ * Gives the screens that handle android.R.id.home an up arrow on their action bar.
  */
 public class ActivityLifecycleCallbacksImpl implements Application.ActivityLifecycleCallbacks {
 
@@ -17,8 +18,10 @@ public class ActivityLifecycleCallbacksImpl implements Application.ActivityLifec
     @Override
     public void onActivityStarted(Activity activity) {
         ActionBar actionBar = activity.getActionBar();
-        if (actionBar != null && !activity.isTaskRoot()) {
-            actionBar.setDisplayHomeAsUpEnabled(true);
+        try {
+            activity.getClass().getDeclaredMethod("onOptionsItemSelected", MenuItem.class);
+            if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
+        } catch (NoSuchMethodException ignored) {
         }
     }
 
