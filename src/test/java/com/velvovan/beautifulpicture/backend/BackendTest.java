@@ -1,12 +1,13 @@
 package com.velvovan.beautifulpicture.backend;
 
+import static com.velvovan.beautifulpicture.Screens.await;
+import static com.velvovan.beautifulpicture.Screens.component;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.utils.ArmsUtils;
 import com.velvovan.beautifulpicture.app.utils.uploadUtils.QiNiuYunUpload;
 import com.velvovan.beautifulpicture.app.utils.uploadUtils.QiNiuYunUploadCallBack;
 import com.velvovan.beautifulpicture.mvp.model.AddAddressModel;
@@ -27,8 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -40,8 +39,7 @@ public class BackendTest {
 
     @Before
     public void setUp() {
-        BackendServer.start();
-        c = ArmsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication());
+        c = component();
     }
 
     @Test
@@ -96,10 +94,7 @@ public class BackendTest {
                     public void onProgress(String k, double percent) {
                     }
                 });
-        for (int i = 0; i < 200 && key[0] == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> key[0] != null);
         assertEquals("beautifulPicture/Img-1.zip", key[0]);
         assertArrayEquals(Files.readAllBytes(zip.toPath()), BackendServer.file(key[0]));
     }

@@ -27,10 +27,8 @@ public class UtilsTest {
 
     @Test
     public void jsonIsCompactSoThePayListCanBeSwappedIn() {
-        String json = GeneralUtils.getJson(new String[]{"user_name", "package", "list"}, new String[]{"小明", "Sign=WXPay", "list"});
-        assertEquals("{\"user_name\":\"小明\",\"package\":\"Sign=WXPay\",\"list\":\"list\"}", json);
-        assertEquals("{\"user_name\":\"小明\",\"package\":\"Sign=WXPay\",\"list\":[{\"Id\": 3}]}",
-                json.replaceAll("\"list\":\"list\"", "\"list\":[{\"Id\": 3}]"));
+        assertEquals("{\"user_name\":\"小明\",\"package\":\"Sign=WXPay\",\"list\":\"list\"}",
+                GeneralUtils.getJson(new String[]{"user_name", "package", "list"}, new String[]{"小明", "Sign=WXPay", "list"}));
     }
 
     @Test

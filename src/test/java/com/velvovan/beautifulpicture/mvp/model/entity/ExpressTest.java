@@ -1,5 +1,6 @@
 package com.velvovan.beautifulpicture.mvp.model.entity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
@@ -16,15 +17,20 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExpressTest {
+    private final OrderConfirmPresenter presenter = new OrderConfirmPresenter(null, null);
+
+    private String province(String addressCity) {
+        return presenter.getProvince(new Gson().fromJson("{\"addressCity\":\"" + addressCity + "\"}", Address.class));
+    }
 
     @Test
-    public void everyPickableProvinceHasADefaultPrice() throws Exception {
+    public void everyPickableProvinceIsCutToADefaultPrice() throws Exception {
         Map<?, ?> provinces = new Gson().fromJson(new InputStreamReader(
                 RuntimeEnvironment.getApplication().getAssets().open("pca.json"), StandardCharsets.UTF_8), Map.class);
-        OrderConfirmPresenter presenter = new OrderConfirmPresenter(null, null);
-        for (Object name : provinces.keySet()) {
-            Address address = new Gson().fromJson("{\"addressCity\":\"" + name + " x y\"}", Address.class);
-            assertTrue(name.toString(), presenter.getExpressPrice(presenter.getProvince(address)) > 0);
-        }
+        for (Object name : provinces.keySet()) assertTrue(name.toString(), presenter.getExpressPrice(province(name + " x y")) > 0);
+        assertEquals("黑龙江", province("黑龙江省 哈尔滨市"));
+        assertEquals("广东", province("广东省 广州市"));
+        assertEquals(20, presenter.getExpressPrice(province("内蒙古自治区")));
+        assertEquals(0, presenter.getExpressPrice("火星"));
     }
 }

@@ -1,8 +1,7 @@
 package com.velvovan.beautifulpicture.mvp.ui.activity.home;
 
-import static com.velvovan.beautifulpicture.mvp.ui.activity.home.Screens.*;
+import static com.velvovan.beautifulpicture.Screens.*;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -12,11 +11,9 @@ import com.velvovan.beautifulpicture.R;
 import com.velvovan.beautifulpicture.app.utils.GeneralUtils;
 import com.velvovan.beautifulpicture.backend.BackendServer;
 import com.velvovan.beautifulpicture.mvp.model.OrderConfirmModel_Factory;
-import com.velvovan.beautifulpicture.mvp.model.RegisterModel_Factory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -30,7 +27,7 @@ public class OrderScreensTest {
     /** Registers and logs in the user, makes an order through the app's create-order call, ships it if asked; returns its id. */
     private static int order(String user, boolean shipped) {
         AppComponent c = component();
-        RegisterModel_Factory.create(c::repositoryManager, c::gson, c::application).get().registerAccount("app", "", user, "secret1").blockingFirst();
+        register(user);
         login(user);
         OrderConfirmModel_Factory.create(c::repositoryManager, c::gson, c::application).get().getWXPayParam(GeneralUtils.getJson(
                 new String[]{"user_name", "order_no", "commodity_id"}, new String[]{user, "N" + user, "3"})).blockingFirst();
@@ -45,36 +42,35 @@ public class OrderScreensTest {
     }
 
     @Test
-    public void listShowsOrdersCopiesTheLogisticsNumberAndOpensTheDetail() throws Exception {
+    public void listShowsOrdersCopiesTheLogisticsNumberAndOpensTheDetail() {
         int id = order("13800080001", true);
-        MyOrderActivity a = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        MyOrderActivity a = open(MyOrderActivity.class, null);
         View row = rows(a, 1).getChildAt(0);
         assertEquals("订单号：N13800080001", text(row, R.id.tv_orderId));
         assertEquals("待收货", text(row, R.id.tv_status));
         click(row.findViewById(R.id.btn_copyStreamNO));
         assertEquals("SF1001", clipboard());
         click(row);
-        Intent next = shadowOf(app()).getNextStartedActivity();
+        Intent next = nextStarted();
         assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(id, next.getIntExtra("id", 0));
     }
 
     @Test
-    public void noOrdersShowTheEmptyState() throws Exception {
-        component();
+    public void noOrdersShowTheEmptyState() {
         login("13800080004");
-        MyOrderActivity a = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        MyOrderActivity a = open(MyOrderActivity.class, null);
         await(() -> shown(a, "empty"));
     }
 
     @Test
-    public void detailConfirmsReceiptAndShowsTheOrderReceived() throws Exception {
+    public void detailConfirmsReceiptAndShowsTheOrderReceived() {
         int id = order("13800080002", true);
-        OrderDetailActivity a = Robolectric.buildActivity(OrderDetailActivity.class, new Intent().putExtra("id", id)).setup().get();
+        OrderDetailActivity a = open(OrderDetailActivity.class, new Intent().putExtra("id", id));
         View confirm = a.findViewById(R.id.btn_confirm);
         await(() -> confirm.getVisibility() == View.VISIBLE);
-        assertEquals("订单号： N13800080002", text(a.getWindow().getDecorView(), R.id.tv_orderId));
-        click(a.findViewById(R.id.btn_copyStreamNo));
+        assertEquals("订单号： N13800080002", text(a, R.id.tv_orderId));
+        click(a, R.id.btn_copyStreamNo);
         assertEquals("SF1001", clipboard());
         click(confirm);
         await(() -> confirm.getVisibility() == View.GONE);
@@ -82,15 +78,15 @@ public class OrderScreensTest {
     }
 
     @Test
-    public void failedDetailLoadShowsTheErrorStateAndRetries() throws Exception {
+    public void failedDetailLoadShowsTheErrorStateAndRetries() {
         int id = order("13800080003", false);
         login("13800080099");
-        OrderDetailActivity a = Robolectric.buildActivity(OrderDetailActivity.class, new Intent().putExtra("id", id)).setup().get();
+        OrderDetailActivity a = open(OrderDetailActivity.class, new Intent().putExtra("id", id));
         await(() -> shown(a, "error"));
         login("13800080003");
-        click(a.findViewById(R.id.again_load));
+        click(a, R.id.again_load);
         await(() -> !shown(a, "error") && !shown(a, "loading"));
-        assertEquals("订单号： N13800080003", text(a.getWindow().getDecorView(), R.id.tv_orderId));
+        assertEquals("订单号： N13800080003", text(a, R.id.tv_orderId));
         assertEquals(View.GONE, a.findViewById(R.id.btn_confirm).getVisibility());
     }
 }
