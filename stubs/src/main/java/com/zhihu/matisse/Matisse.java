@@ -1,20 +1,23 @@
-// Stands in for Matisse's com.zhihu.matisse.Matisse: reads the picked paths from a picker's result intent.
+// Stands in for Matisse's com.zhihu.matisse.Matisse: turns a picker's result (file: or content: URIs) into file paths.
 package com.zhihu.matisse;
 
 import android.content.ClipData;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class Matisse {
-    public static final String EXTRA_RESULT_SELECTION_PATH = "extra_result_selection_path";
 
     public static List<String> obtainPathResult(Intent data) {
-        List<String> paths = data.getStringArrayListExtra(EXTRA_RESULT_SELECTION_PATH);
-        if (paths != null) return paths;
-        paths = new ArrayList<>();
+        List<String> paths = new ArrayList<>();
         ClipData clip = data.getClipData();
         if (clip != null) {
             for (int i = 0; i < clip.getItemCount(); i++) add(paths, clip.getItemAt(i).getUri());
@@ -24,7 +27,21 @@ public final class Matisse {
         return paths;
     }
 
+    /** A content: URI is copied into the app's cache, as the callers open the paths as files. */
     private static void add(List<String> paths, Uri uri) {
-        paths.add("file".equals(uri.getScheme()) ? uri.getPath() : uri.toString());
+        if ("file".equals(uri.getScheme())) {
+            paths.add(uri.getPath());
+            return;
+        }
+        try {
+            Context context = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            File file = new File(context.getCacheDir(), "picked-" + paths.size() + "-" + System.currentTimeMillis() + ".jpg");
+            try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+                Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+            paths.add(file.getPath());
+        } catch (ReflectiveOperationException | IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

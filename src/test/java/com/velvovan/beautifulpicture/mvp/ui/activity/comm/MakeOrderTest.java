@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,7 +30,6 @@ import com.velvovan.beautifulpicture.mvp.presenter.OrderConfirmPresenter;
 import com.velvovan.beautifulpicture.mvp.ui.activity.home.AddressActivity;
 import com.velvovan.beautifulpicture.mvp.ui.activity.home.MainActivity;
 import com.velvovan.beautifulpicture.mvp.ui.activity.home.MyOrderActivity;
-import com.zhihu.matisse.Matisse;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -256,7 +257,11 @@ public class MakeOrderTest {
     static void pickResult(Activity a, String... paths) {
         ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(188, pick.requestCode);
-        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(Matisse.EXTRA_RESULT_SELECTION_PATH, list(paths)));
+        ClipData clip = ClipData.newRawUri("", Uri.fromFile(new File(paths[0])));
+        for (int i = 1; i < paths.length; i++) clip.addItem(new ClipData.Item(Uri.fromFile(new File(paths[i]))));
+        Intent result = new Intent();
+        result.setClipData(clip);
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, result);
         ShadowLooper.idleMainLooper();
     }
 
