@@ -275,6 +275,11 @@ public class PhotoPrintDetailPresenter extends BasePresenter<PhotoPrintDetailCon
         return mRootView.getActivity().getIntent().getIntExtra("commodity_id", 0);
     }
 
+    // names of the chosen size and material, comma-separated
+    public String getParameterMsgs() {
+        return sizeParameter + "," + materialParameter;
+    }
+
     public CommodityInfo getCommodity(){
         return commodityInfo;
     }

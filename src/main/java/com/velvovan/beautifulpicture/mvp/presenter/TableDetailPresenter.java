@@ -254,6 +254,11 @@ public class TableDetailPresenter extends BasePresenter<TableDetailContract.Mode
         return colorId;
     }
 
+    // names of the chosen specs, comma-separated, leaving out a kind the product lacks
+    public String getParameterMsgs() {
+        return sizeId == 0 ? colorParameter : colorId == 0 ? sizeParameter : sizeParameter + "," + colorParameter;
+    }
+
     public CommodityInfo getCommodity() {
         return commodityInfo;
     }

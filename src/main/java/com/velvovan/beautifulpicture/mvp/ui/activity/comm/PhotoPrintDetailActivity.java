@@ -119,6 +119,7 @@ public class PhotoPrintDetailActivity extends BaseActivity<PhotoPrintDetailPrese
           .withDouble("price", mPresenter.getUnitPrice())
           .withInt("materialId", mPresenter.getMaterialId())
           .withString("parameterIds", mPresenter.getSizeId() + "," + mPresenter.getMaterialId())
+          .withString("parameterMsgs", mPresenter.getParameterMsgs())
           .withParcelable("commodity", mPresenter.getCommodity())
           .withParcelableArrayList("paramterList", mPresenter.getParamterList())
           .navigation();

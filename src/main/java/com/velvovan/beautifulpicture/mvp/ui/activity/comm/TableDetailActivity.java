@@ -223,6 +223,7 @@ public class TableDetailActivity extends BaseActivity<TableDetailPresenter> impl
                             .withParcelableArrayList("imgPath", (ArrayList) selectList)
                             .withInt("colorId", mPresenter.getColorId())
                             .withString("parameterIds", mPresenter.getSizeId() + "," + mPresenter.getColorId())
+                            .withString("parameterMsgs", mPresenter.getParameterMsgs())
                             .withDouble("price", mPresenter.getUnitPrice())
                             .withParcelable("commodity", mPresenter.getCommodity())
                             .withParcelableArrayList("paramterList", mPresenter.getParamterList())

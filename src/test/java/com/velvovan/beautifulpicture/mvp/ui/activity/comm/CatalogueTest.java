@@ -54,9 +54,9 @@ public class CatalogueTest {
     }
 
     @Test
-    public void chosenSpecificationAndItsPriceReachThePreview() {
-        Object[][] cases = {{PhotoPrintDetailActivity.class, 3, 1.2}, {TableDetailActivity.class, 4, 58.5},
-                {CommDetailActivity.class, 2, 102.0}};
+    public void chosenSpecificationItsNamesAndItsPriceReachThePreview() {
+        Object[][] cases = {{PhotoPrintDetailActivity.class, 3, 1.2, "6寸,光面"}, {TableDetailActivity.class, 4, 58.5, "7寸,白色"},
+                {CommDetailActivity.class, 2, 102.0, "10寸"}};
         for (Object[] c : cases) {
             Activity a = detail((Class<? extends Activity>) c[0], (int) c[1]);
             click(a, R.id.btn_make);
@@ -72,6 +72,7 @@ public class CatalogueTest {
             Intent next = nextStarted();
             assertEquals(ImgPreActivity.class.getName(), next.getComponent().getClassName());
             assertEquals((double) c[2], next.getDoubleExtra("price", 0), 0);
+            assertEquals(c[3], next.getStringExtra("parameterMsgs"));
         }
     }
 
