@@ -2,19 +2,25 @@ package com.velvovan.beautifulpicture.mvp.presenter;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.http.imageloader.glide.ImageConfigImpl;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.RxLifecycleUtils;
 import com.velvovan.beautifulpicture.R;
 import com.velvovan.beautifulpicture.app.Constants;
+import com.velvovan.beautifulpicture.app.utils.BaseSharedPreference;
 import com.velvovan.beautifulpicture.app.utils.GeneralUtils;
 import com.velvovan.beautifulpicture.app.utils.LogUtils;
 import com.velvovan.beautifulpicture.mvp.contract.MainContract;
@@ -75,7 +81,8 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
         apply(mModel.getRecommend()).subscribe(new ErrorHandleSubscriber<List<CommodityInfo>>(mErrorHandler) {
             @Override
             public void onNext(List<CommodityInfo> list) {
-                setList(R.id.rv_recommend, 2, list);
+                RecommendAdapter adapter = setList(R.id.rv_recommend, 2, list);
+                adapter.setOnItemClickListener((v, viewType, data, position) -> openDetail(data));
             }
         });
         send(mModel.adSwitch(appName));
@@ -116,6 +123,38 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
                 .withInt("commodity_type_id", type.getId())
                 .withString("commodity_type_name", type.getTypeName())
                 .navigation();
+    }
+
+    /**
+     * A recommended product opens its detail as its category list does, chosen by its type name.
+     */
+    private void openDetail(CommodityInfo commodity) {
+        String type = commodity.getTypeName();
+        Postcard postcard = "照片打印".equals(type) ? ARouter.getInstance().build("/make/photoPrintDetail")
+                : "照片墙".equals(type) ? ARouter.getInstance().build("/make/commDetail").withInt("photo_type", 2)
+                : "相册".equals(type) ? ARouter.getInstance().build("/make/commDetail").withInt("photo_type", 3)
+                : "摆台".equals(type) ? ARouter.getInstance().build("/make/tableCommDetail").withInt("photo_type", 4) : null;
+        if (postcard != null) {
+            postcard.withInt("commodity_id", commodity.getId()).navigation();
+        }
+    }
+
+    /**
+     * The signed-in user's nickname and head picture in the login entry; 登录 and no picture when signed out.
+     */
+    public void showUser() {
+        Activity activity = mRootView.getActivity();
+        boolean login = GeneralUtils.getToken(activity);
+        TextView tvLogin = activity.findViewById(R.id.tv_login);
+        ImageView ivHead = activity.findViewById(R.id.iv_head);
+        tvLogin.setText(login ? new BaseSharedPreference(activity, "nickname").getString("nickname") : "登录");
+        ivHead.setVisibility(login ? View.VISIBLE : View.GONE);
+        if (login) {
+            mImageLoader.loadImage(activity, ImageConfigImpl.builder()
+                    .url(new BaseSharedPreference(activity, "userIcon").getString("userIcon"))
+                    .imageView(ivHead)
+                    .build());
+        }
     }
 
     private void send(Observable<Resp> observable) {

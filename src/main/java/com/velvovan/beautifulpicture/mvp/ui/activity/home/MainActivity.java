@@ -72,6 +72,15 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         mPresenter.requestData();
     }
 
+    /**
+     * Back at the front, e.g. after login, a new head picture or logout, the entry shows who is signed in.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mPresenter.showUser();
+    }
+
     @Override
     public void setBanner(List<String> bannerList) {
         banner.setImageLoader(new GlideImageLoader());

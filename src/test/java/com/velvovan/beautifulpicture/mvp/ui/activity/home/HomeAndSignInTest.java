@@ -8,17 +8,30 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvovan.beautifulpicture.R;
 import com.velvovan.beautifulpicture.mvp.ui.activity.PolicyActivity;
+import com.velvovan.beautifulpicture.mvp.ui.activity.comm.CommDetailActivity;
 import com.velvovan.beautifulpicture.mvp.ui.activity.comm.PhotoPrintActivity;
+import com.velvovan.beautifulpicture.mvp.ui.activity.comm.PhotoPrintDetailActivity;
+import com.velvovan.beautifulpicture.mvp.ui.activity.comm.TableDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndSignInTest {
@@ -60,6 +73,49 @@ public class HomeAndSignInTest {
         assertEquals(PhotoPrintActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("commodity_type_id", 0));
         assertEquals("照片打印", next.getStringExtra("commodity_type_name"));
+    }
+
+    @Test
+    public void aRecommendedProductOpensItsDetail() {
+        MainActivity main = open(MainActivity.class, null);
+        RecyclerView recommend = main.findViewById(R.id.rv_recommend);
+        await(() -> recommend.getAdapter() != null);
+        laidOut(recommend);
+        Object[][] cases = {{0, PhotoPrintDetailActivity.class, 3, 0}, {1, CommDetailActivity.class, 1, 2},
+                {3, CommDetailActivity.class, 2, 3}, {4, TableDetailActivity.class, 4, 4}};
+        for (Object[] c : cases) {
+            click(recommend.findViewHolderForAdapterPosition((int) c[0]).itemView);
+            Intent next = nextStarted();
+            assertEquals(((Class<?>) c[1]).getName(), next.getComponent().getClassName());
+            assertEquals(c[2], next.getIntExtra("commodity_id", 0));
+            assertEquals(c[3], next.getIntExtra("photo_type", 0));
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void homeShowsTheSignedInUserAndTheirNewHeadPicture() throws Exception {
+        register("13900000010");
+        login("13900000010");
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        ImageView head = home.get().findViewById(R.id.iv_head);
+        assertEquals("13900000010", text(home.get(), R.id.tv_login));
+        Bitmap red = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        red.compress(Bitmap.CompressFormat.PNG, 100, png);
+        home.pause();
+        ProfileTest.pickHead(open(UserInfoEditActivity.class, null), png.toByteArray());
+        await(() -> "头像上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        home.resume();
+        await(() -> head.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) head.getDrawable()).getBitmap().getPixel(0, 0) == Color.RED);
+        home.pause();
+        SettingActivity setting = open(SettingActivity.class, null);
+        click(setting, R.id.btn_exit);
+        click(popup(R.id.btn_confirm));
+        home.resume();
+        assertEquals("登录", text(home.get(), R.id.tv_login));
+        assertEquals(View.GONE, head.getVisibility());
     }
 
     @Test

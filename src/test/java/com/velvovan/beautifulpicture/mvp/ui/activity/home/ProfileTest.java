@@ -49,7 +49,7 @@ public class ProfileTest {
     }
 
     /** Picks the image as the picker answers the head picture's request 188. */
-    private static void pickHead(UserInfoEditActivity a, byte[] bytes) throws Exception {
+    static void pickHead(UserInfoEditActivity a, byte[] bytes) throws Exception {
         click(a, R.id.iv_head);
         ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(188, pick.requestCode);
