@@ -32,6 +32,11 @@ public class FindPsdPresenter extends BasePresenter<FindPsdContract.Model, FindP
     @Inject
     AppManager mAppManager;
 
+    /**
+     * The number the last code went to, and that code; a reset needs both.
+     */
+    private String sentTel, sentCode;
+
     @Inject
     public FindPsdPresenter(FindPsdContract.Model model, FindPsdContract.View rootView) {
         super(model, rootView);
@@ -42,11 +47,19 @@ public class FindPsdPresenter extends BasePresenter<FindPsdContract.Model, FindP
             ToastUtils.s(mRootView.getActivity(), "请输入正确的手机号码");
             return;
         }
-        request(mModel.sendCode(tel, "验证码：" + GeneralUtils.getRandom(6)), () -> mRootView.setBtnStatus());
+        String code = GeneralUtils.getRandom(6);
+        request(mModel.sendCode(tel, "验证码：" + code), () -> {
+            sentTel = tel;
+            sentCode = code;
+            mRootView.setBtnStatus();
+        });
     }
 
     public void findPsd(String tel, String psd, String code) {
         String error = RegisterPresenter.checkInput(tel, psd, code);
+        if (error == null && !(tel.equals(sentTel) && code.equals(sentCode))) {
+            error = "验证码错误";
+        }
         if (error != null) {
             ToastUtils.s(mRootView.getActivity(), error);
             return;

@@ -46,6 +46,7 @@ public final class BackendServer {
     static final Map<Integer, Map<String, Object>> commodities = new LinkedHashMap<>();
     static final Map<Integer, List<Map<String, Object>>> params = new HashMap<>();
     static final Map<String, byte[]> files = new HashMap<>();
+    static final Map<String, String> texts = new HashMap<>();
     static final Set<String> tokens = new HashSet<>();
     static int seq;
 
@@ -69,6 +70,11 @@ public final class BackendServer {
     /** The bytes stored under a Qiniu key, or null. */
     public static synchronized byte[] file(String key) {
         return files.get(key);
+    }
+
+    /** The last text sent to the number, or null. */
+    public static synchronized String sms(String mobile) {
+        return texts.get(mobile);
     }
 
     static final class Status extends RuntimeException {
@@ -116,7 +122,7 @@ public final class BackendServer {
             case "/appversion.aspx": return map("APIresult", "SUCCESS", "code", map("Android", VERSION));
             case "/feedback.aspx": return addFeedback(q);
             case "/ret_feedback.aspx": return list(feedback, q.get("UserID"));
-            case "/sendsms.aspx": return resp(0, "发送成功");
+            case "/sendsms.aspx": return sendSms(b.get("mobiles"), b.get("msg"));
             case "/api/other/getaddresslist": return list(addresses, b.get("user_name"));
             case "/api/other/getaddress": return found(find(addresses, b.get("user_name"), b.get("id")));
             case "/api/other/addaddress": return saveAddress(b);
@@ -164,6 +170,11 @@ public final class BackendServer {
         if (u == null) return resp(-1, "用户不存在");
         u.put("pwd", pwd);
         return resp(0, "修改成功");
+    }
+
+    static Object sendSms(String mobile, String text) {
+        texts.put(mobile, text);
+        return resp(0, "发送成功");
     }
 
     static Object uploadHead(String phone, String str64) {

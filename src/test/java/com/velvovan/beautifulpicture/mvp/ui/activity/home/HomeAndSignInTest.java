@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvovan.beautifulpicture.R;
+import com.velvovan.beautifulpicture.backend.BackendServer;
 import com.velvovan.beautifulpicture.mvp.ui.activity.PolicyActivity;
 import com.velvovan.beautifulpicture.mvp.ui.activity.comm.CommDetailActivity;
 import com.velvovan.beautifulpicture.mvp.ui.activity.comm.PhotoPrintActivity;
@@ -160,14 +161,25 @@ public class HomeAndSignInTest {
     }
 
     @Test
-    public void resetPasswordThenLogIn() {
+    public void resetPasswordTakesOnlyTheSentCodeThenLogsIn() {
         String tel = signUp("secret1");
         FindPsdActivity f = open(FindPsdActivity.class, null);
         type(f, R.id.et_tel, tel);
         click(f.mTvGetCode);
         await(() -> !f.mTvGetCode.isEnabled());
-        type(f, R.id.et_code, "123456");
+        String code = BackendServer.sms(tel).replace("验证码：", "");
+        type(f, R.id.et_code, "00000");
         type(f, R.id.et_psd, "newpsd2");
+        click(f, R.id.btn_submit);
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        type(f, R.id.et_tel, "13000000000");
+        type(f, R.id.et_code, code);
+        click(f, R.id.btn_submit);
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(f.isFinishing());
+        await(signIn(tel, "secret1")::isFinishing);
+        type(f, R.id.et_tel, tel);
         click(f, R.id.btn_submit);
         await(f::isFinishing);
         LoginActivity l = signIn(tel, "newpsd2");
