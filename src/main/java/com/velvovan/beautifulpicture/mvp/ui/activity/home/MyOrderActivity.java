@@ -57,6 +57,15 @@ public class MyOrderActivity extends BaseActivity<MyOrderPresenter> implements M
         mPresenter.getOrderList();
     }
 
+    /**
+     * Back from another screen, e.g. an order's detail after 确认收货, the list shows the orders' new states.
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        mPresenter.getOrderList();
+    }
+
     @Override
     public void setAdapter(MyOrderAdapter adapter) {
         mRecyclerView.setAdapter(adapter);

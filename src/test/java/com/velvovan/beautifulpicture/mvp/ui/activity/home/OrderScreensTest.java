@@ -14,7 +14,9 @@ import com.velvovan.beautifulpicture.mvp.model.OrderConfirmModel_Factory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -42,9 +44,10 @@ public class OrderScreensTest {
     }
 
     @Test
-    public void listShowsOrdersCopiesTheLogisticsNumberAndOpensTheDetail() {
+    public void listShowsOrdersCopiesTheLogisticsNumberOpensTheDetailAndShowsItsReceiptOnReturn() {
         int id = order("13800080001", true);
-        MyOrderActivity a = open(MyOrderActivity.class, null);
+        ActivityController<MyOrderActivity> list = Robolectric.buildActivity(MyOrderActivity.class).setup();
+        MyOrderActivity a = list.get();
         View row = rows(a, 1).getChildAt(0);
         assertEquals("订单号：N13800080001", text(row, R.id.tv_orderId));
         assertEquals("待收货", text(row, R.id.tv_status));
@@ -54,6 +57,14 @@ public class OrderScreensTest {
         Intent next = nextStarted();
         assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(id, next.getIntExtra("id", 0));
+        list.pause().stop();
+        OrderDetailActivity detail = open(OrderDetailActivity.class, next);
+        View confirm = detail.findViewById(R.id.btn_confirm);
+        await(() -> confirm.getVisibility() == View.VISIBLE);
+        click(confirm);
+        await(() -> confirm.getVisibility() == View.GONE);
+        list.restart().resume();
+        await(() -> "已完成".equals(text(a.findViewById(R.id.recyclerView), R.id.tv_status)));
     }
 
     @Test
