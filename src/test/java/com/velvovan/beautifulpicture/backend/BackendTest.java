@@ -4,6 +4,7 @@ import static com.velvovan.beautifulpicture.Screens.await;
 import static com.velvovan.beautifulpicture.Screens.component;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
@@ -66,13 +67,13 @@ public class BackendTest {
     }
 
     @Test
-    public void submittedFeedbackIsListedWithAnEmptyReply() {
+    public void submittedFeedbackIsListedWithNoReply() {
         FeedbackModel feedback = FeedbackModel_Factory.create(c::repositoryManager, c::gson, c::application).get();
         assertEquals(0, feedback.submitFeedback("13800000003", "照片很清晰", "Android", "app").blockingFirst().getCode());
         List<Feedback> l = feedback.getFeedbackResult("app", "13800000003").blockingFirst();
         assertEquals(1, l.size());
         assertEquals("照片很清晰", l.get(0).getFeedbackText());
-        assertEquals("", l.get(0).getReTxt());
+        assertNull(l.get(0).getReTxt());
     }
 
     @Test

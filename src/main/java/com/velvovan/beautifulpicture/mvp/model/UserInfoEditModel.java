@@ -1,11 +1,13 @@
 package com.velvovan.beautifulpicture.mvp.model;
 
 import android.app.Application;
+import android.util.Base64;
 
 import com.google.gson.Gson;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
+import com.velvovan.beautifulpicture.app.utils.GeneralUtils;
 import com.velvovan.beautifulpicture.mvp.contract.UserInfoEditContract;
 import com.velvovan.beautifulpicture.mvp.model.api.service.UserService;
 import com.velvovan.beautifulpicture.mvp.model.entity.User;
@@ -13,6 +15,10 @@ import com.velvovan.beautifulpicture.mvp.model.entity.User;
 import io.reactivex.Observable;
 
 import javax.inject.Inject;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 @ActivityScope
 public class UserInfoEditModel extends BaseModel implements UserInfoEditContract.Model {
@@ -37,8 +43,9 @@ public class UserInfoEditModel extends BaseModel implements UserInfoEditContract
 
     @Override
     public Observable<User> uploadHead(String user_id, String str64) {
-        // Passes user_id and str64 unchanged. The third argument is always null from this model.
-        return mRepositoryManager.obtainRetrofitService(UserService.class).uploadHead(user_id, str64, null);
+        // The picture, base64 in str64, goes as the file part; APP_Name carries the app's name.
+        MultipartBody.Part file = MultipartBody.Part.createFormData("file", "head.png", RequestBody.create(MediaType.parse("image/*"), Base64.decode(str64, Base64.DEFAULT)));
+        return mRepositoryManager.obtainRetrofitService(UserService.class).uploadHead(user_id, GeneralUtils.getAppName(mApplication), file);
     }
 
 }

@@ -199,10 +199,11 @@ public class AddressPresenter extends BasePresenter<AddressContract.Model, Addre
                         // null adapter, even on the first response.
                         initAdapter();
                         LogUtils.i("address", addressList.toString() + ", " + GeneralUtils.isNullOrZeroSize(addressList));
-                        // A null or empty result shows the empty page and leaves mAddress as it
-                        // was.
+                        // A null or empty result empties mAddress and shows the empty page.
                         if (GeneralUtils.isNullOrZeroSize(addressList)) {
                             //没有地址要请求无数据页面显示
+                            mAddress.clear();
+                            mAdapter.notifyDataSetChanged();
                             ((AddressContract.View) mRootView).loadEmpty();
                         } else {
                             ((AddressContract.View) mRootView).hideLoading();

@@ -180,7 +180,8 @@ public class CommDetailPresenter extends BasePresenter<CommDetailContract.Model,
     }
 
     public double getPrice() {
-        return priceMap.get(getParameterIds());
+        Double price = priceMap.get(getParameterIds());
+        return price == null ? 0 : price;
     }
 
     // ids of the chosen specs, comma-separated; also the price key

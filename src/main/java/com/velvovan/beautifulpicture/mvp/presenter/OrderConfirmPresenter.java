@@ -280,13 +280,15 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmContract.Mo
                 }
                 try {
                     // Upload continues only when the zip file exists afterwards. On IOException
-                    // nothing further happens.
+                    // the loading dialog closes and a toast tells of the failure.
                     ZipUtils.zipFile(dirPath, zipPath);
                     if (FileUtils.isFileExists(zipPath)) {
                         httpUpload(addressId, printNum);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    DialogUtils.stopLoading();
+                    Toast.makeText(mRootView.getActivity(), "支付失败，请重试", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -362,6 +364,12 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmContract.Mo
                 .doFinally(() -> mLoadingPopupWindow.dismiss())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<Resp>(mErrorHandler) {
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        DialogUtils.stopLoading();
+                    }
 
                     @Override
                     public void onNext(Resp resp) {
@@ -583,6 +591,13 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmContract.Mo
         CommodityInfo commodity = mRootView.getActivity().getIntent().getParcelableExtra("commodity");
         parameterIds = mRootView.getActivity().getIntent().getStringExtra("parameterIds");
         imgNum = stringArrayListExtra == null ? 0 : stringArrayListExtra.size();
+        // For photo_type 2 the list holds AddImg groups, and every path in them is an image.
+        if (imgNum > 0 && mRootView.getActivity().getIntent().getIntExtra("photo_type", 0) == 2) {
+            imgNum = 0;
+            for (AddImg addImg : mRootView.getActivity().getIntent().<AddImg>getParcelableArrayListExtra("imageList")) {
+                imgNum += addImg.getImgPathList().size();
+            }
+        }
         // When paymentState is 0, the price extra is per image and is multiplied by the image
         // count, so 2.5 × 4 images gives 10.0. Any other state uses the price extra as a flat
         // total.
@@ -593,11 +608,11 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmContract.Mo
     /**
      * Turns a comma-separated id string into a JSON array of objects. For example, "3,7" becomes
      * [{"Id": 3},{"Id": 7}]. Ids are appended unquoted, so each one must be a numeric literal.
-     * Null or empty input returns "".
+     * Null or empty input returns the empty array "[]".
      */
     public static String getIdStr(String str) {
         if (GeneralUtils.isNullOrZeroLength(str)) {
-            return "";
+            return "[]";
         }
         String[] arr = str.split(",");
         StringBuffer sb = new StringBuffer();

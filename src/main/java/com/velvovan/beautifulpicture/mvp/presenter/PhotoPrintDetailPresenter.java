@@ -180,16 +180,17 @@ public class PhotoPrintDetailPresenter extends BasePresenter<PhotoPrintDetailCon
         // sizeId and materialId must be set before this point, because the price key is built from
         // them.
         mTvPrice.setText("￥" +getUnitPrice());
-        mTvSpecification.setText("已选 \"" + sizeParameter + "\" " + materialParameter + "\"");
+        mTvSpecification.setText("已选 \"" + sizeParameter + "\" \"" + materialParameter + "\"");
         initRecyclerView(sizeList,materialList);
     }
 
     /**
      * The key is "sizeId,materialId", so size 12 with material 30 looks up "12,30". A missing
-     * combination returns null, and the unboxing to double throws NullPointerException.
+     * combination returns 0.
      */
     public double getUnitPrice(){
-        return priceMap.get(sizeId + "," + materialId);
+        Double price = priceMap.get(sizeId + "," + materialId);
+        return price == null ? 0 : price;
     }
 
     private void initRecyclerView(List<Specification> sizeList,List<Specification> materialList) {
@@ -210,7 +211,7 @@ public class PhotoPrintDetailPresenter extends BasePresenter<PhotoPrintDetailCon
             sizePrice = sizeList.get(position).getPrice();
             sizeParameter = sizeList.get(position).getParameter();
             mTvPrice.setText("￥" + getUnitPrice());
-            mTvSpecification.setText("已选 \"" + sizeList.get(position).getParameter() + "\" " + materialParameter + "\"");
+            mTvSpecification.setText("已选 \"" + sizeList.get(position).getParameter() + "\" \"" + materialParameter + "\"");
         });
         mRvSize.setAdapter(adapter);
 
@@ -220,7 +221,7 @@ public class PhotoPrintDetailPresenter extends BasePresenter<PhotoPrintDetailCon
             materialPrice =materialList.get(position).getPrice();
             materialParameter = materialList.get(position).getParameter();
             mTvPrice.setText("￥" + getUnitPrice());
-            mTvSpecification.setText("已选 \"" + sizeParameter + "\" " + materialList.get(position).getParameter() + "\"");
+            mTvSpecification.setText("已选 \"" + sizeParameter + "\" \"" + materialList.get(position).getParameter() + "\"");
         });
         mRvMaterial.setAdapter(adapter1);
 

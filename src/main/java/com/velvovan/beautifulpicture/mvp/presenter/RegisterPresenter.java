@@ -31,13 +31,44 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.Model, Reg
     @Inject
     AppManager mAppManager;
 
+    /**
+     * The number the last code went to, and that code; registering needs both.
+     */
+    private String sentTel, sentCode;
+
     @Inject
     public RegisterPresenter(RegisterContract.Model model, RegisterContract.View rootView) {
         super(model, rootView);
     }
 
+    public void sendCode(String tel) {
+        if (!tel.matches("1\\d{10}")) {
+            ToastUtils.s(mRootView.getActivity(), "请输入正确的手机号码");
+            return;
+        }
+        String code = GeneralUtils.getRandom(6);
+        mModel.sendCode(tel, "验证码：" + code)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<Resp>(mErrorHandler) {
+                    @Override
+                    public void onNext(Resp resp) {
+                        ToastUtils.s(mRootView.getActivity(), resp.getMsg());
+                        if (resp.getCode() == 0) {
+                            sentTel = tel;
+                            sentCode = code;
+                            mRootView.setBtnStatus();
+                        }
+                    }
+                });
+    }
+
     public void validateCredentials(String tel, String psd, String code) {
         String error = checkInput(tel, psd, code);
+        if (error == null && !(tel.equals(sentTel) && code.equals(sentCode))) {
+            error = "验证码错误";
+        }
         if (error != null) {
             ToastUtils.s(mRootView.getActivity(), error);
             return;

@@ -221,20 +221,21 @@ public class TableDetailPresenter extends BasePresenter<TableDetailContract.Mode
     //获取单价
     public double getUnitPrice() {
         // Chooses the price key by which ids are non-zero: both give "sizeId,colorId", otherwise
-        // the single non-zero id is used. With neither set it returns 5. It also rewrites the
-        // selection hint, so mTvSpecification must already be set by setDialog.
+        // the single non-zero id is used. With neither set, or no price under the key, it returns
+        // 5. It also rewrites the selection hint, so mTvSpecification must already be set by
+        // setDialog.
         double matchingJinduTemp = 5;
         String tempString;
         if (sizeId != 0 && colorId != 0) {
-            mTvSpecification.setText("已选 \"" + sizeParameter + "\" " + colorParameter + "\"");
+            mTvSpecification.setText("已选 \"" + sizeParameter + "\" \"" + colorParameter + "\"");
             tempString = sizeId + "," + colorId;
-            matchingJinduTemp = priceMap.get(tempString);
+            matchingJinduTemp = priceMap.containsKey(tempString) ? priceMap.get(tempString) : matchingJinduTemp;
         } else if (colorId != 0) {
-            mTvSpecification.setText("已选 \"" + sizeParameter + "\" " + colorParameter + "\"");
-            matchingJinduTemp = priceMap.get(String.valueOf(colorId));
+            mTvSpecification.setText("已选 \"" + colorParameter + "\"");
+            matchingJinduTemp = priceMap.containsKey(String.valueOf(colorId)) ? priceMap.get(String.valueOf(colorId)) : matchingJinduTemp;
         } else if (sizeId != 0) {
-            mTvSpecification.setText("已选 \"" + sizeParameter + "\" " + colorParameter + "\"");
-            matchingJinduTemp = priceMap.get(String.valueOf(sizeId));
+            mTvSpecification.setText("已选 \"" + sizeParameter + "\"");
+            matchingJinduTemp = priceMap.containsKey(String.valueOf(sizeId)) ? priceMap.get(String.valueOf(sizeId)) : matchingJinduTemp;
         }
         return matchingJinduTemp;
     }

@@ -50,7 +50,7 @@ public class UserInfoEditPresenter extends BasePresenter<UserInfoEditContract.Mo
     }
 
     /**
-     * Uploads the picked image, base64-encoded, as UserInfoEditModel.uploadHead sends it.
+     * Uploads the picked image, handed base64-encoded to UserInfoEditModel.uploadHead.
      */
     public void alterUserHead(Intent data) {
         String path = Matisse.obtainPathResult(data).get(0);

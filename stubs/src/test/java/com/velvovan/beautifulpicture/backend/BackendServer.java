@@ -44,7 +44,7 @@ public final class BackendServer {
     static final Map<String, Map<String, Object>> users = new HashMap<>();
     static final Map<String, List<Map<String, Object>>> addresses = new HashMap<>(), orders = new HashMap<>(), feedback = new HashMap<>();
     static final Map<Integer, Map<String, Object>> commodities = new LinkedHashMap<>();
-    static final Map<Integer, List<Map<String, Object>>> params = new HashMap<>();
+    static final Map<Integer, List<Map<String, Object>>> params = new HashMap<>(), images = new HashMap<>();
     static final Map<String, byte[]> files = new HashMap<>();
     static final Map<String, String> texts = new HashMap<>();
     static final Set<String> tokens = new HashSet<>();
@@ -117,7 +117,7 @@ public final class BackendServer {
             case "/usercreate/create.aspx": return register(b.get("User_Name"), b.get("User_Phone"), b.get("User_Pwd"));
             case "/userlogin/login.aspx": return login(b.get("User_Phone"), b.get("User_Pwd"));
             case "/updatepwd/editpwd.aspx": return resetPassword(b.get("User_Phone"), b.get("User_Pwd"));
-            case "/upload/uploadhead.aspx": return uploadHead(unquote(b.get("User_Phone")), unquote(b.get("APP_Name")));
+            case "/upload/uploadhead.aspx": return uploadHead(unquote(b.get("User_Phone")), b.get("file"));
             case "/logoffuser/logoff.aspx": return logOff(b.get("User_Phone"));
             case "/appversion.aspx": return map("APIresult", "SUCCESS", "code", map("Android", VERSION));
             case "/feedback.aspx": return addFeedback(q);
@@ -177,11 +177,11 @@ public final class BackendServer {
         return resp(0, "发送成功");
     }
 
-    static Object uploadHead(String phone, String str64) {
+    static Object uploadHead(String phone, String file) {
         Map<String, Object> u = users.get(phone);
-        if (u == null) return map("APIresult", "FAIL");
+        if (u == null || file == null) return map("APIresult", "FAIL");
         String name = "head" + u.get("id") + "-" + (++seq) + ".png";
-        files.put("img/" + name, Base64.getDecoder().decode(str64));
+        files.put("img/" + name, file.getBytes(ISO_8859_1));
         u.put("head", IMG + name);
         return user(u);
     }
@@ -199,7 +199,7 @@ public final class BackendServer {
     }
 
     static Object addFeedback(Map<String, String> q) {
-        list(feedback, q.get("UserID")).add(map("FeedbackText", q.get("FeedbackText"), "ReTxt", ""));
+        list(feedback, q.get("UserID")).add(map("FeedbackText", q.get("FeedbackText"), "ReTxt", null));
         return resp(0, "提交成功");
     }
 
@@ -313,6 +313,8 @@ public final class BackendServer {
             }
         }
         params.put(id, l);
+        images.put(id, Arrays.asList(map("id", id * 100 + 90, "parameter", "top", "url", IMG + "top" + id + ".png", "commodityName", name),
+                map("id", id * 100 + 91, "parameter", "middle", "url", IMG + "mid" + id + ".png", "commodityName", name)));
         commodities.put(id, map("id", id, "commodityName", name, "describe", describe, "img", IMG + "c" + id + ".png",
                 "beginPrice", fmt(min), "endPrice", fmt(max), "typeName", TYPES[type], "printing", true,
                 "paperCount", paperCount, "pictureCount", pictureCount, "paymentState", paymentState));
@@ -343,9 +345,7 @@ public final class BackendServer {
     static Object commodityDetail(int id) {
         Map<String, Object> c = commodities.get(id);
         if (c == null) return resp(0, "商品不存在");
-        return map("code", 1, "commodity", c, "paramterList", params.get(id), "imgList", Arrays.asList(
-                map("id", id * 100 + 90, "parameter", "top", "url", IMG + "top" + id + ".png", "commodityName", c.get("commodityName")),
-                map("id", id * 100 + 91, "parameter", "middle", "url", IMG + "mid" + id + ".png", "commodityName", c.get("commodityName"))));
+        return map("code", 1, "commodity", c, "paramterList", params.get(id), "imgList", images.get(id));
     }
 
     static byte[] image(String name) {
@@ -452,8 +452,7 @@ public final class BackendServer {
 
     static Map<String, String> json(byte[] in) {
         Map<String, String> m = new HashMap<>();
-        // the pay body may carry "list": with no value
-        JsonElement e = JsonParser.parseString(new String(in, UTF_8).replaceAll(":\\s*([,}])", ":null$1"));
+        JsonElement e = JsonParser.parseString(new String(in, UTF_8));
         if (e.isJsonObject()) for (Map.Entry<String, JsonElement> x : e.getAsJsonObject().entrySet())
             m.put(x.getKey(), x.getValue().isJsonNull() ? null : x.getValue().isJsonPrimitive() ? x.getValue().getAsString() : x.getValue().toString());
         return m;

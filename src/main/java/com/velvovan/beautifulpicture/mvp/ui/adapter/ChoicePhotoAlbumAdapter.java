@@ -65,14 +65,16 @@ public class ChoicePhotoAlbumAdapter extends DefaultAdapter<CommodityInfo> {
               .subscribe(s -> mTvTitle.setText(s));
 
             LogUtils.i(TAG, "setData: " + data.getImg());
-            // Only a non-empty image URL is loaded. The loading image serves as both the
-            // placeholder and the error image.
+            // Only a non-empty image URL is loaded; otherwise the view's last image is cleared.
+            // The loading image serves as both the placeholder and the error image.
             if (GeneralUtils.isNotNullOrZeroLength(data.getImg())) {
                 Glide.with(itemView.getContext())
                   .load(data.getImg())
                   .placeholder(R.mipmap.img_loading)
                   .error(R.mipmap.img_loading)
                   .into(mImageView);
+            } else {
+                Glide.with(itemView.getContext()).clear(mImageView);
             }
 
         }

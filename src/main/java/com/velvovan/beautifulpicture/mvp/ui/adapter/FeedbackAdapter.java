@@ -57,8 +57,8 @@ public class FeedbackAdapter extends DefaultAdapter<Feedback> {
         @Override
         public void setData(Feedback data, int position) {
 
-            // Observable.just rejects null, so getFeedbackText and getReTxt must be non-null
-            // before the emptiness checks run.
+            // Observable.just rejects null, so getFeedbackText must be non-null before the
+            // emptiness checks run. getReTxt is null until the service replies.
             Observable.just(data.getFeedbackText())
               .subscribe(s -> mTvUser.setText(s));
 
@@ -72,8 +72,7 @@ public class FeedbackAdapter extends DefaultAdapter<Feedback> {
                 mIvUser.setVisibility(View.VISIBLE);
             }
 
-            Observable.just(data.getReTxt())
-              .subscribe(s -> mTvService.setText(s));
+            mTvService.setText(data.getReTxt());
 
             // The same rule applies to the reply: no reply text hides the service text and icon.
             if (GeneralUtils.isNullOrZeroLength(data.getReTxt())) {

@@ -139,7 +139,7 @@ public class CommDetailActivity extends BaseActivity<CommDetailPresenter> implem
         //商品info
         CommodityInfo commodity = resp.getCommodity();
         // Set from the commodity first, then overwritten at the end with the first image entry's
-        // name.
+        // name, if there is one.
         mTvName.setText(commodity.getCommodityName());
         String describe = commodity.getDescribe();
         boolean dec = GeneralUtils.isNotNullOrZeroLength(describe);
@@ -173,7 +173,7 @@ public class CommDetailActivity extends BaseActivity<CommDetailPresenter> implem
         banner.setDelayTime(3000);
         banner.start();
         //设置标题
-        mTvName.setText(imgList.get(0).getCommodityName());
+        if (!imgList.isEmpty()) mTvName.setText(imgList.get(0).getCommodityName());
     }
 
     @Override

@@ -189,8 +189,8 @@ public class PhotoPrintDetailActivity extends BaseActivity<PhotoPrintDetailPrese
         .apply(new RequestOptions().placeholder(R.mipmap.img_loading))
         .into(mIvHead);
     loadImg(middleUrl, mIvBottom);
-    // Replaces the name set above with the commodity name of the first image entry.
-    mTvName.setText(imgList.get(0).getCommodityName());
+    // Replaces the name set above with the commodity name of the first image entry, if any.
+    if (!imgList.isEmpty()) mTvName.setText(imgList.get(0).getCommodityName());
   }
 
   /**

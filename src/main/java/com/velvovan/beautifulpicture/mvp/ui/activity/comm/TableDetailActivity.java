@@ -168,9 +168,9 @@ public class TableDetailActivity extends BaseActivity<TableDetailPresenter> impl
         Glide.with(this).load(topImgUrl).apply(new RequestOptions().placeholder(R.mipmap.img_loading)).into(mIvHead);
 
         loadImg(bottomImgUrl,mIvBottom);
-        // The name shown ends up as the first image entry's, replacing the commodity name set
-        // above.
-        mTvName.setText(imgList.get(0).getCommodityName());
+        // The name shown ends up as the first image entry's, if any, replacing the commodity name
+        // set above.
+        if (!imgList.isEmpty()) mTvName.setText(imgList.get(0).getCommodityName());
     }
 
     @Override

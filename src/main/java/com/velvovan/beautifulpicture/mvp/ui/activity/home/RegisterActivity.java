@@ -18,7 +18,6 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.velvovan.beautifulpicture.R;
-import com.velvovan.beautifulpicture.app.utils.GeneralUtils;
 import com.velvovan.beautifulpicture.app.utils.LogUtils;
 import com.velvovan.beautifulpicture.di.component.DaggerRegisterComponent;
 import com.velvovan.beautifulpicture.di.module.RegisterModule;
@@ -51,7 +50,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
 
     @OnClick(R.id.tv_getCode)
     void onGetCodeClick() {
-        mEtCode.setText(GeneralUtils.getRandom(6));
+        mPresenter.sendCode(mEtTel.getText().toString());
     }
 
     @OnClick(R.id.btn_register)

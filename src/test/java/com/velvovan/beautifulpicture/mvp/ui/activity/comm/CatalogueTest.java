@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvovan.beautifulpicture.R;
+import com.velvovan.beautifulpicture.backend.BackendServer;
 import com.velvovan.beautifulpicture.mvp.ui.activity.home.OtherLoginActivity;
 
 import org.junit.Test;
@@ -23,6 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
@@ -73,6 +79,46 @@ public class CatalogueTest {
             assertEquals(ImgPreActivity.class.getName(), next.getComponent().getClassName());
             assertEquals((double) c[2], next.getDoubleExtra("price", 0), 0);
             assertEquals(c[3], next.getStringExtra("parameterMsgs"));
+        }
+    }
+
+    @Test
+    public void aSpecificationWithoutAPriceShowsTheDefaultPrice() {
+        Map<Integer, List<Map<String, Object>>> params = ReflectionHelpers.getStaticField(BackendServer.class, "params");
+        Object[][] cases = {{PhotoPrintDetailActivity.class, 3, "301,321", R.id.rv_material, "￥0.0"},
+                {TableDetailActivity.class, 4, "401,421", R.id.rv_color, "￥5.0"}, {CommDetailActivity.class, 2, "201", R.id.rv_size, "￥0.0"}};
+        for (Object[] c : cases) {
+            List<Map<String, Object>> l = params.get((int) c[1]);
+            Map<String, Object> price = l.stream().filter(p -> c[2].equals(p.get("parameterMsg"))).findFirst().get();
+            l.remove(price);
+            try {
+                Activity a = detail((Class<? extends Activity>) c[0], (int) c[1]);
+                click(a, R.id.btn_make);
+                View dialog = shadowOf(app()).getLatestPopupWindow().getContentView();
+                RecyclerView sizes = dialog.findViewById(R.id.rv_size), seconds = dialog.findViewById((int) c[3]);
+                await(() -> sizes.getChildCount() > 1 && seconds.getChildCount() > 1);
+                click(sizes.getChildAt(1));
+                laidOut(seconds).getChildAt(1).performClick();
+                assertEquals(c[4], text(dialog, R.id.tv_price));
+            } finally {
+                l.add(price);
+            }
+        }
+    }
+
+    @Test
+    public void aProductWithoutPicturesStillShowsItsDetail() {
+        Map<Integer, List<Map<String, Object>>> images = ReflectionHelpers.getStaticField(BackendServer.class, "images");
+        Object[][] cases = {{PhotoPrintDetailActivity.class, 3, "照片打印"}, {TableDetailActivity.class, 4, "水晶摆台"}, {CommDetailActivity.class, 2, "经典相册"}};
+        for (Object[] c : cases) {
+            List<Map<String, Object>> kept = images.put((int) c[1], new ArrayList<>());
+            try {
+                Activity a = detail((Class<? extends Activity>) c[0], (int) c[1]);
+                await(a.findViewById(R.id.btn_make)::isShown);
+                assertEquals(c[2], text(a, R.id.tv_name));
+            } finally {
+                images.put((int) c[1], kept);
+            }
         }
     }
 

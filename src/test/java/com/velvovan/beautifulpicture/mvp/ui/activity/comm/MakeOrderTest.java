@@ -23,6 +23,7 @@ import com.google.gson.reflect.TypeToken;
 import com.tsy.sdk.pay.alipay.Alipay;
 import com.tsy.sdk.pay.weixin.WXPay;
 import com.velvovan.beautifulpicture.R;
+import com.velvovan.beautifulpicture.backend.BackendServer;
 import com.velvovan.beautifulpicture.mvp.model.entity.AddImg;
 import com.velvovan.beautifulpicture.mvp.model.entity.Address;
 import com.velvovan.beautifulpicture.mvp.model.entity.CommodityInfo;
@@ -40,6 +41,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -50,6 +52,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -185,12 +188,28 @@ public class MakeOrderTest {
     public void unitPriceIsPerPhotoOrFlat() throws Exception {
         assertEquals("￥1.6", text(open(OrderConfirmActivity.class, orderIntent(0, 0.8, photos(2))), R.id.tv_price));
         assertEquals("￥199.0", text(open(OrderConfirmActivity.class, orderIntent(1, 199, photos(2))), R.id.tv_price));
+        ArrayList<AddImg> groups = new ArrayList<>(Arrays.asList(new AddImg("a", 2, list("/a.jpg", "/b.jpg")), new AddImg("b", 1, list("/c.jpg"))));
+        Intent wall = orderIntent(0, 0.8, null).putParcelableArrayListExtra("imageList", groups).putExtra("photo_type", 2);
+        assertEquals("￥2.4", text(open(OrderConfirmActivity.class, wall), R.id.tv_price));
+    }
+
+    @Test
+    public void aFailedWeChatOrderRequestClosesTheLoading() throws Exception {
+        String user = "13800009004";
+        addresses(user, "北京市 北京市 东城区", "孙七");
+        Map<String, List<Map<String, Object>>> orders = ReflectionHelpers.getStaticField(BackendServer.class, "orders");
+        orders.put(user, Collections.emptyList());
+        OrderConfirmActivity a = open(OrderConfirmActivity.class, orderIntent(0, 0.8, photos(1)));
+        await(() -> "孙七".equals(text(a, R.id.tv_consignee)));
+        click(a, R.id.btn_pay);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
     public void idStrIsAJsonListOfIds() {
         assertEquals("[{\"Id\": 3},{\"Id\": 7}]", OrderConfirmPresenter.getIdStr("3,7"));
-        assertEquals("", OrderConfirmPresenter.getIdStr(null));
+        assertEquals("[]", OrderConfirmPresenter.getIdStr(null));
     }
 
     @Implements(Alipay.class)

@@ -104,6 +104,10 @@ public class AddressScreensTest {
         click(rows(a, 2).getChildAt(0).findViewById(R.id.tv_del));
         click(popup(R.id.btn_confirm));
         assertEquals("李四", text(rows(a, 1).getChildAt(0), R.id.tv_name));
+        click(rows(a, 1).getChildAt(0).findViewById(R.id.tv_del));
+        click(popup(R.id.btn_confirm));
+        await(() -> shown(a, "empty"));
+        rows(a, 0);
     }
 
     @Test

@@ -47,6 +47,8 @@ public class HomeAndSignInTest {
         RegisterActivity r = open(RegisterActivity.class, null);
         type(r, R.id.et_tel, tel);
         click(r, R.id.tv_getCode);
+        await(() -> !r.findViewById(R.id.tv_getCode).isClickable());
+        type(r, R.id.et_code, BackendServer.sms(tel).replace("验证码：", ""));
         type(r, R.id.et_psd, psd);
         click(r, R.id.btn_register);
         await(r::isFinishing);
@@ -150,13 +152,16 @@ public class HomeAndSignInTest {
     }
 
     @Test
-    public void registerRefusesAMalformedPhone() {
+    public void registerRefusesAMalformedPhoneOrACodeNotSent() {
         RegisterActivity r = open(RegisterActivity.class, null);
         type(r, R.id.et_tel, "12345");
         type(r, R.id.et_code, "123456");
         type(r, R.id.et_psd, "secret1");
         click(r, R.id.btn_register);
         assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
+        type(r, R.id.et_tel, "13900000020");
+        click(r, R.id.btn_register);
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(r.isFinishing());
     }
 
