@@ -1,7 +1,6 @@
 package com.velvovan.beautifulpicture.mvp.model;
 
 import android.app.Application;
-import android.util.Base64;
 
 import com.google.gson.Gson;
 import com.jess.arms.di.scope.ActivityScope;
@@ -13,6 +12,8 @@ import com.velvovan.beautifulpicture.mvp.model.api.service.UserService;
 import com.velvovan.beautifulpicture.mvp.model.entity.User;
 
 import io.reactivex.Observable;
+
+import java.io.File;
 
 import javax.inject.Inject;
 
@@ -42,9 +43,9 @@ public class UserInfoEditModel extends BaseModel implements UserInfoEditContract
     }
 
     @Override
-    public Observable<User> uploadHead(String user_id, String str64) {
-        // The picture, base64 in str64, goes as the file part; APP_Name carries the app's name.
-        MultipartBody.Part file = MultipartBody.Part.createFormData("file", "head.png", RequestBody.create(MediaType.parse("image/*"), Base64.decode(str64, Base64.DEFAULT)));
+    public Observable<User> uploadHead(String user_id, String filePath) {
+        // The picture at filePath goes as the file part; APP_Name carries the app's name.
+        MultipartBody.Part file = MultipartBody.Part.createFormData("file", "head.png", RequestBody.create(MediaType.parse("image/*"), new File(filePath)));
         return mRepositoryManager.obtainRetrofitService(UserService.class).uploadHead(user_id, GeneralUtils.getAppName(mApplication), file);
     }
 

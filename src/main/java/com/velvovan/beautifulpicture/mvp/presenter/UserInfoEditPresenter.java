@@ -2,8 +2,6 @@ package com.velvovan.beautifulpicture.mvp.presenter;
 
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
-import android.util.Base64;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -16,11 +14,6 @@ import com.velvovan.beautifulpicture.mvp.contract.UserInfoEditContract;
 import com.velvovan.beautifulpicture.mvp.model.entity.User;
 import com.zhihu.matisse.Matisse;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.InputStream;
-
-import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -50,13 +43,12 @@ public class UserInfoEditPresenter extends BasePresenter<UserInfoEditContract.Mo
     }
 
     /**
-     * Uploads the picked image, handed base64-encoded to UserInfoEditModel.uploadHead.
+     * Uploads the picked image file through UserInfoEditModel.uploadHead.
      */
     public void alterUserHead(Intent data) {
         String path = Matisse.obtainPathResult(data).get(0);
         String username = GeneralUtils.getUsername(mRootView.getActivity());
-        Observable.fromCallable(() -> toBase64(path.contains("://") ? Uri.parse(path) : Uri.fromFile(new File(path))))
-                .flatMap(str64 -> mModel.uploadHead(username, str64))
+        mModel.uploadHead(username, path)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxUtils.bindToLifecycle(mRootView))
@@ -77,15 +69,6 @@ public class UserInfoEditPresenter extends BasePresenter<UserInfoEditContract.Mo
                         }
                     }
                 });
-    }
-
-    private String toBase64(Uri uri) throws Exception {
-        try (InputStream in = mApplication.getContentResolver().openInputStream(uri)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[8192];
-            for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-            return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
-        }
     }
 
     /**
