@@ -12,6 +12,7 @@ import com.velvovan.beautifulpicture.app.utils.GeneralUtils;
 import com.velvovan.beautifulpicture.mvp.contract.RegisterContract;
 import com.velvovan.beautifulpicture.mvp.model.entity.Resp;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -47,21 +48,11 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.Model, Reg
             return;
         }
         String code = GeneralUtils.getRandom(6);
-        mModel.sendCode(tel, "验证码：" + code)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(new ErrorHandleSubscriber<Resp>(mErrorHandler) {
-                    @Override
-                    public void onNext(Resp resp) {
-                        ToastUtils.s(mRootView.getActivity(), resp.getMsg());
-                        if (resp.getCode() == 0) {
-                            sentTel = tel;
-                            sentCode = code;
-                            mRootView.setBtnStatus();
-                        }
-                    }
-                });
+        request(mModel.sendCode(tel, "验证码：" + code), () -> {
+            sentTel = tel;
+            sentCode = code;
+            mRootView.setBtnStatus();
+        });
     }
 
     public void validateCredentials(String tel, String psd, String code) {
@@ -73,15 +64,18 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.Model, Reg
             ToastUtils.s(mRootView.getActivity(), error);
             return;
         }
-        mModel.registerAccount(GeneralUtils.getAppName(mRootView.getActivity()), code, tel, psd)
-                .subscribeOn(Schedulers.io())
+        request(mModel.registerAccount(GeneralUtils.getAppName(mRootView.getActivity()), code, tel, psd), () -> mRootView.killMyself());
+    }
+
+    private void request(Observable<Resp> observable, Runnable onSuccess) {
+        observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<Resp>(mErrorHandler) {
                     @Override
                     public void onNext(Resp resp) {
                         ToastUtils.s(mRootView.getActivity(), resp.getMsg());
-                        if (resp.getCode() == 0) mRootView.killMyself();
+                        if (resp.getCode() == 0) onSuccess.run();
                     }
                 });
     }
