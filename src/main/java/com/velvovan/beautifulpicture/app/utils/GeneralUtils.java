@@ -52,15 +52,15 @@ public class GeneralUtils {
     /**
      * Whether a user is logged in.
      */
-    public static boolean getToken(Context context) {
+    public static boolean isLoggedIn(Context context) {
         return new BaseSharedPreference(context, "isLogin").getBoolean("isLogin");
     }
 
     /**
      * Sends a logged-out user to the login page, which returns to pagePath.
      */
-    public static boolean checkToken(Activity activity, String pagePath) {
-        if (getToken(activity)) {
+    public static boolean checkLogin(Activity activity, String pagePath) {
+        if (isLoggedIn(activity)) {
             return true;
         }
         ARouter.getInstance().build("/mine/otherLogin").withString("pagePath", pagePath).navigation(activity);

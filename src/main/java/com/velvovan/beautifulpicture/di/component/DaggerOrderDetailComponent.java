@@ -6,8 +6,8 @@ import com.velvovan.beautifulpicture.di.module.OrderDetailModule;
 import com.velvovan.beautifulpicture.di.module.OrderDetailModule_ProvideOrderDetailModelFactory;
 import com.velvovan.beautifulpicture.di.module.OrderDetailModule_ProvideOrderDetailViewFactory;
 import com.velvovan.beautifulpicture.mvp.model.OrderDetailModel_Factory;
-import com.velvovan.beautifulpicture.mvp.presenter.OrderDetailAPresenter;
-import com.velvovan.beautifulpicture.mvp.presenter.OrderDetailAPresenter_Factory;
+import com.velvovan.beautifulpicture.mvp.presenter.OrderDetailPresenter;
+import com.velvovan.beautifulpicture.mvp.presenter.OrderDetailPresenter_Factory;
 import com.velvovan.beautifulpicture.mvp.ui.activity.home.OrderDetailActivity;
 
 import dagger.internal.DoubleCheck;
@@ -16,10 +16,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class DaggerOrderDetailComponent implements OrderDetailComponent {
-  private final Provider<OrderDetailAPresenter> orderDetailAPresenterProvider;
+  private final Provider<OrderDetailPresenter> orderDetailPresenterProvider;
 
   private DaggerOrderDetailComponent(OrderDetailModule orderDetailModule, AppComponent appComponent) {
-    this.orderDetailAPresenterProvider = DoubleCheck.provider(OrderDetailAPresenter_Factory.create(
+    this.orderDetailPresenterProvider = DoubleCheck.provider(OrderDetailPresenter_Factory.create(
         DoubleCheck.provider(OrderDetailModule_ProvideOrderDetailModelFactory.create(orderDetailModule,
             DoubleCheck.provider(OrderDetailModel_Factory.create(appComponent::repositoryManager, appComponent::gson, appComponent::application)))),
         DoubleCheck.provider(OrderDetailModule_ProvideOrderDetailViewFactory.create(orderDetailModule)),
@@ -32,7 +32,7 @@ public final class DaggerOrderDetailComponent implements OrderDetailComponent {
 
   @Override
   public void inject(OrderDetailActivity activity) {
-    BaseActivity_MembersInjector.injectMPresenter(activity, orderDetailAPresenterProvider.get());
+    BaseActivity_MembersInjector.injectMPresenter(activity, orderDetailPresenterProvider.get());
   }
 
   public static final class Builder {

@@ -229,7 +229,7 @@ public class ImgPrePhotoWallPresenter extends BasePresenter<ImgPrePhotoWallContr
                 }
             }
         }
-        if (GeneralUtils.checkToken(mRootView.getActivity(),  "/make/imgPrePhotoWall")) {
+        if (GeneralUtils.checkLogin(mRootView.getActivity(),  "/make/imgPrePhotoWall")) {
             String parameterIds = mRootView.getActivity().getIntent().getStringExtra("parameterIds");
             LogUtils.i(TAG, "skipPage: " + parameterIds);
             ARouter.getInstance().build("/make/orderConfirm")

@@ -131,9 +131,9 @@ public class ImgPrePresenter extends BasePresenter<ImgPreContract.Model, ImgPreC
     }
 
     /**
-     * Returns paperCount itself, not the number currently selected.
+     * The fewest photos the commodity takes, whatever is selected.
      */
-    public int getImageNum() {
+    public int getPaperCount() {
         return mCommodityInfo.getPaperCount();
     }
 

@@ -144,7 +144,7 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
      */
     public void showUser() {
         Activity activity = mRootView.getActivity();
-        boolean login = GeneralUtils.getToken(activity);
+        boolean login = GeneralUtils.isLoggedIn(activity);
         TextView tvLogin = activity.findViewById(R.id.tv_login);
         ImageView ivHead = activity.findViewById(R.id.iv_head);
         tvLogin.setText(login ? new BaseSharedPreference(activity, "nickname").getString("nickname") : "登录");

@@ -26,7 +26,7 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
  * 订单详情
  */
 @ActivityScope
-public class OrderDetailAPresenter extends BasePresenter<OrderDetailContract.Model, OrderDetailContract.View> {
+public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Model, OrderDetailContract.View> {
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
@@ -37,7 +37,7 @@ public class OrderDetailAPresenter extends BasePresenter<OrderDetailContract.Mod
     AppManager mAppManager;
 
     @Inject
-    public OrderDetailAPresenter(OrderDetailContract.Model model, OrderDetailContract.View rootView) {
+    public OrderDetailPresenter(OrderDetailContract.Model model, OrderDetailContract.View rootView) {
         super(model, rootView);
     }
 

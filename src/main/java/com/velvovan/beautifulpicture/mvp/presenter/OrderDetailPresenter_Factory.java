@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public final class OrderDetailAPresenter_Factory implements Factory<OrderDetailAPresenter> {
+public final class OrderDetailPresenter_Factory implements Factory<OrderDetailPresenter> {
   private final Provider<OrderDetailContract.Model> modelProvider;
 
   private final Provider<OrderDetailContract.View> rootViewProvider;
@@ -25,7 +25,7 @@ public final class OrderDetailAPresenter_Factory implements Factory<OrderDetailA
 
   private final Provider<AppManager> mAppManagerProvider;
 
-  public OrderDetailAPresenter_Factory(
+  public OrderDetailPresenter_Factory(
       Provider<OrderDetailContract.Model> modelProvider,
       Provider<OrderDetailContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
@@ -41,24 +41,24 @@ public final class OrderDetailAPresenter_Factory implements Factory<OrderDetailA
   }
 
   @Override
-  public OrderDetailAPresenter get() {
-    OrderDetailAPresenter instance =
-        new OrderDetailAPresenter(modelProvider.get(), rootViewProvider.get());
-    OrderDetailAPresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
-    OrderDetailAPresenter_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
-    OrderDetailAPresenter_MembersInjector.injectMImageLoader(instance, mImageLoaderProvider.get());
-    OrderDetailAPresenter_MembersInjector.injectMAppManager(instance, mAppManagerProvider.get());
+  public OrderDetailPresenter get() {
+    OrderDetailPresenter instance =
+        new OrderDetailPresenter(modelProvider.get(), rootViewProvider.get());
+    OrderDetailPresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
+    OrderDetailPresenter_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    OrderDetailPresenter_MembersInjector.injectMImageLoader(instance, mImageLoaderProvider.get());
+    OrderDetailPresenter_MembersInjector.injectMAppManager(instance, mAppManagerProvider.get());
     return instance;
   }
 
-  public static OrderDetailAPresenter_Factory create(
+  public static OrderDetailPresenter_Factory create(
       Provider<OrderDetailContract.Model> modelProvider,
       Provider<OrderDetailContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
       Provider<AppManager> mAppManagerProvider) {
-    return new OrderDetailAPresenter_Factory(
+    return new OrderDetailPresenter_Factory(
         modelProvider,
         rootViewProvider,
         mErrorHandlerProvider,
@@ -67,8 +67,8 @@ public final class OrderDetailAPresenter_Factory implements Factory<OrderDetailA
         mAppManagerProvider);
   }
 
-  public static OrderDetailAPresenter newOrderDetailAPresenter(
+  public static OrderDetailPresenter newOrderDetailPresenter(
       OrderDetailContract.Model model, OrderDetailContract.View rootView) {
-    return new OrderDetailAPresenter(model, rootView);
+    return new OrderDetailPresenter(model, rootView);
   }
 }

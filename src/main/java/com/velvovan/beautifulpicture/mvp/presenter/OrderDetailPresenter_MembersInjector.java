@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public final class OrderDetailAPresenter_MembersInjector implements MembersInjector<OrderDetailAPresenter> {
+public final class OrderDetailPresenter_MembersInjector implements MembersInjector<OrderDetailPresenter> {
   private final Provider<RxErrorHandler> mErrorHandlerProvider;
 
   private final Provider<Application> mApplicationProvider;
@@ -20,7 +20,7 @@ public final class OrderDetailAPresenter_MembersInjector implements MembersInjec
 
   private final Provider<AppManager> mAppManagerProvider;
 
-  public OrderDetailAPresenter_MembersInjector(
+  public OrderDetailPresenter_MembersInjector(
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
@@ -31,36 +31,36 @@ public final class OrderDetailAPresenter_MembersInjector implements MembersInjec
     this.mAppManagerProvider = mAppManagerProvider;
   }
 
-  public static MembersInjector<OrderDetailAPresenter> create(
+  public static MembersInjector<OrderDetailPresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
       Provider<AppManager> mAppManagerProvider) {
-    return new OrderDetailAPresenter_MembersInjector(
+    return new OrderDetailPresenter_MembersInjector(
         mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 
   @Override
-  public void injectMembers(OrderDetailAPresenter instance) {
+  public void injectMembers(OrderDetailPresenter instance) {
     injectMErrorHandler(instance, mErrorHandlerProvider.get());
     injectMApplication(instance, mApplicationProvider.get());
     injectMImageLoader(instance, mImageLoaderProvider.get());
     injectMAppManager(instance, mAppManagerProvider.get());
   }
 
-  public static void injectMErrorHandler(OrderDetailAPresenter instance, RxErrorHandler mErrorHandler) {
+  public static void injectMErrorHandler(OrderDetailPresenter instance, RxErrorHandler mErrorHandler) {
     instance.mErrorHandler = mErrorHandler;
   }
 
-  public static void injectMApplication(OrderDetailAPresenter instance, Application mApplication) {
+  public static void injectMApplication(OrderDetailPresenter instance, Application mApplication) {
     instance.mApplication = mApplication;
   }
 
-  public static void injectMImageLoader(OrderDetailAPresenter instance, ImageLoader mImageLoader) {
+  public static void injectMImageLoader(OrderDetailPresenter instance, ImageLoader mImageLoader) {
     instance.mImageLoader = mImageLoader;
   }
 
-  public static void injectMAppManager(OrderDetailAPresenter instance, AppManager mAppManager) {
+  public static void injectMAppManager(OrderDetailPresenter instance, AppManager mAppManager) {
     instance.mAppManager = mAppManager;
   }
 }

@@ -43,14 +43,14 @@ public class UtilsTest {
     @Test
     public void loginStateAfterLoginAndAfterLogout() {
         Context ctx = RuntimeEnvironment.getApplication();
-        assertFalse(GeneralUtils.getToken(ctx));
+        assertFalse(GeneralUtils.isLoggedIn(ctx));
         new BaseSharedPreference(ctx, "isLogin").saveBoolean("isLogin", true);
         new BaseSharedPreference(ctx, "username").saveString("username", "13800000000");
-        assertTrue(GeneralUtils.getToken(ctx));
+        assertTrue(GeneralUtils.isLoggedIn(ctx));
         assertEquals("13800000000", GeneralUtils.getUsername(ctx));
         new BaseSharedPreference(ctx, "isLogin").saveBoolean("isLogin", false);
         new BaseSharedPreference(ctx, "username").saveString("username", null);
-        assertFalse(GeneralUtils.getToken(ctx));
+        assertFalse(GeneralUtils.isLoggedIn(ctx));
         assertNull(GeneralUtils.getUsername(ctx));
     }
 

@@ -195,7 +195,7 @@ public class CommDetailActivity extends BaseActivity<CommDetailPresenter> implem
                         .navigation();
                 return;
             }
-            if (!GeneralUtils.getToken(getActivity())) { //未登录跳到登陆界面
+            if (!GeneralUtils.isLoggedIn(getActivity())) { //未登录跳到登陆界面
                 // Request code 100 is matched in onActivityResult to continue after login.
                 ARouter.getInstance()
                         .build("/mine/otherLogin")

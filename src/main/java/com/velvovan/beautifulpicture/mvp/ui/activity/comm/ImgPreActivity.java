@@ -107,12 +107,12 @@ public class ImgPreActivity extends BaseActivity<ImgPrePresenter> implements Img
         }
 
         if (mPresenter.getMinImageNum() > 0) {
-            ToastUtils.s(this, "添加图片不能少于" + mPresenter.getImageNum() + "张");
+            ToastUtils.s(this, "添加图片不能少于" + mPresenter.getPaperCount() + "张");
             return;
         }
-        // Nothing is sent to the order page unless checkToken returns true. Otherwise this page
+        // Nothing is sent to the order page unless checkLogin returns true. Otherwise this page
         // stays open.
-        if(GeneralUtils.checkToken(this, "/make/imgPre")) {
+        if(GeneralUtils.checkLogin(this, "/make/imgPre")) {
             // Extras are copied from this activity's own intent. A missing price becomes 0.0 and a
             // missing photo_type becomes 1. The image list is the presenter's current selection.
             ARouter.getInstance()

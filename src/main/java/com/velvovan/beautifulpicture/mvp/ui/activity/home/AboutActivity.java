@@ -78,7 +78,7 @@ public class AboutActivity extends BaseActivity<AboutPresenter> implements About
      */
     @Override
     public void showAccountView() {
-        mTvLogoutAccount.setVisibility(GeneralUtils.getToken(this) ? View.VISIBLE : View.GONE);
+        mTvLogoutAccount.setVisibility(GeneralUtils.isLoggedIn(this) ? View.VISIBLE : View.GONE);
     }
 
     @Override

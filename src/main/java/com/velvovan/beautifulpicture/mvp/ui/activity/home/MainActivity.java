@@ -40,14 +40,14 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     }
 
     /**
-     * These screens need a logged-in user; checkToken sends others to log in first.
+     * These screens need a logged-in user; checkLogin sends others to log in first.
      */
     @OnClick({R.id.tv_myOrder, R.id.tv_address, R.id.tv_editInfo, R.id.tv_feedback})
     void onUserClick(View view) {
         String path = view.getId() == R.id.tv_myOrder ? ARouterPaths.MAIN_MY_ORDER
                 : view.getId() == R.id.tv_address ? ARouterPaths.MAIN_ADDRESS
                 : view.getId() == R.id.tv_editInfo ? ARouterPaths.MAIN_EDIT_INFO : ARouterPaths.MAIN_FEEDBACK;
-        if (GeneralUtils.checkToken(this, path)) {
+        if (GeneralUtils.checkLogin(this, path)) {
             ARouter.getInstance().build(path).navigation();
         }
     }

@@ -27,12 +27,12 @@ import com.velvovan.beautifulpicture.di.component.DaggerOrderDetailComponent;
 import com.velvovan.beautifulpicture.di.module.OrderDetailModule;
 import com.velvovan.beautifulpicture.mvp.contract.OrderDetailContract;
 import com.velvovan.beautifulpicture.mvp.model.entity.MyOrder;
-import com.velvovan.beautifulpicture.mvp.presenter.OrderDetailAPresenter;
+import com.velvovan.beautifulpicture.mvp.presenter.OrderDetailPresenter;
 
 /**
  * 订单详情页面
  */
-public class OrderDetailActivity extends BaseActivity<OrderDetailAPresenter> implements OrderDetailContract.View {
+public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> implements OrderDetailContract.View {
 
     @BindView(R.id.iv_type)
     ImageView mIvType;

@@ -1,7 +1,7 @@
 package com.velvovan.beautifulpicture.mvp.ui.activity.home;
 
 import com.jess.arms.base.BaseActivity_MembersInjector;
-import com.velvovan.beautifulpicture.mvp.presenter.OrderDetailAPresenter;
+import com.velvovan.beautifulpicture.mvp.presenter.OrderDetailPresenter;
 
 import dagger.MembersInjector;
 
@@ -12,14 +12,14 @@ import javax.inject.Provider;
  * provider once, so the provider's scope decides whether instances are shared.
  */
 public final class OrderDetailActivity_MembersInjector implements MembersInjector<OrderDetailActivity> {
-  private final Provider<OrderDetailAPresenter> mPresenterProvider;
+  private final Provider<OrderDetailPresenter> mPresenterProvider;
 
-  public OrderDetailActivity_MembersInjector(Provider<OrderDetailAPresenter> mPresenterProvider) {
+  public OrderDetailActivity_MembersInjector(Provider<OrderDetailPresenter> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
   public static MembersInjector<OrderDetailActivity> create(
-      Provider<OrderDetailAPresenter> mPresenterProvider) {
+      Provider<OrderDetailPresenter> mPresenterProvider) {
     return new OrderDetailActivity_MembersInjector(mPresenterProvider);
   }
 

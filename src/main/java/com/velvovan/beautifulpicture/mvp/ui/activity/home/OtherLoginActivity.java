@@ -44,7 +44,7 @@ public class OtherLoginActivity extends BaseActivity<OtherLoginPresenter> implem
      * privacy policy (false).
      */
     @OnClick(R.id.tv_userPrivacy)
-    void onUserPrivateClick() {
+    void onUserPolicyClick() {
         ARouter.getInstance()
                 .build("/mine/policy")
                 .withBoolean("isUserPolicy", true)

@@ -44,12 +44,12 @@ public class OtherLoginActivity_ViewBinding implements Unbinder {
         target.onBackClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_userPrivacy, "method 'onUserPrivateClick'");
+    view = Utils.findRequiredView(source, R.id.tv_userPrivacy, "method 'onUserPolicyClick'");
     userPrivacyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onUserPrivateClick();
+        target.onUserPolicyClick();
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_privatePolicy, "method 'onPrivatePolicyClick'");

@@ -45,20 +45,20 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
 
     @OnClick(R.id.tv_feedback)
     void onFeedbackClick() {
-        if (GeneralUtils.checkToken(this, "/main/feedback")) {
+        if (GeneralUtils.checkLogin(this, "/main/feedback")) {
             ARouter.getInstance().build("/main/feedback").navigation();
         }
     }
 
     @OnClick(R.id.beian)
-    void onFClick(){
+    void onBeianClick(){
         Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse("https://beian.miit.gov.cn/#/home")) ;
         startActivity(intent);
     }
 
     @OnClick(R.id.btn_exit)
     void onLoginOutClick() {
-        if (GeneralUtils.getToken(this)) {
+        if (GeneralUtils.isLoggedIn(this)) {
             mPresenter.setLoginOutDialog();
         } else {
             ToastUtils.s(this, getResources().getString(R.string.login_hint));

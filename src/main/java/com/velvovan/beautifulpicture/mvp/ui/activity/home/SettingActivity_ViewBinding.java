@@ -57,12 +57,12 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.onFeedbackClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.beian, "method 'onFClick'");
+    view = Utils.findRequiredView(source, R.id.beian, "method 'onBeianClick'");
     beianView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onFClick();
+        target.onBeianClick();
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_exit, "method 'onLoginOutClick'");

@@ -40,7 +40,7 @@ import java.nio.file.Files;
 public class ProfileTest {
 
     private static void assertLoggedOut() {
-        assertFalse(GeneralUtils.getToken(app()));
+        assertFalse(GeneralUtils.isLoggedIn(app()));
         for (String key : new String[]{"username", "nickname", "userIcon"}) assertNull(new BaseSharedPreference(app(), key).getString(key));
     }
 
