@@ -28,13 +28,13 @@ public final class GlobalConfiguration implements ConfigModule {
         builder.printHttpLogLevel(RequestInterceptor.Level.NONE).baseurl("https://api.github.com")//域名
                 .globalHttpHandler(new GlobalHttpHandlerImpl(context))
                 .responseErrorListener(new ResponseErrorListenerImpl())
-                .gsonConfiguration((context1, gsonBuilder) -> {//这里可以自己自定义配置 Gson 的参数
+                .gsonConfiguration((appContext, gsonBuilder) -> {//这里可以自己自定义配置 Gson 的参数
                     // Null fields are sent as JSON null instead of being dropped, and maps with
                     // non-string keys are written as key/value arrays.
                     gsonBuilder.serializeNulls()
                             .enableComplexMapKeySerialization();
-                }).retrofitConfiguration((context12, retrofitBuilder) -> {//这里可以自己自定义配置 Retrofit 的参数
-                }).okhttpConfiguration((context13, okhttpBuilder) -> {//这里可以自己自定义配置 Okhttp 的参数
+                }).retrofitConfiguration((appContext, retrofitBuilder) -> {//这里可以自己自定义配置 Retrofit 的参数
+                }).okhttpConfiguration((appContext, okhttpBuilder) -> {//这里可以自己自定义配置 Okhttp 的参数
                     // Only the write timeout is raised, which matters for large image uploads.
                     // Connect and read timeouts keep their defaults.
                     okhttpBuilder.writeTimeout(60, TimeUnit.SECONDS);
@@ -43,7 +43,7 @@ public final class GlobalConfiguration implements ConfigModule {
                     // 让 Retrofit 同时支持多个 BaseUrl 以及动态改变 BaseUrl.
                     RetrofitUrlManager.getInstance().with(okhttpBuilder);
 
-                }).rxCacheConfiguration((context14, rxCacheBuilder) -> {//这里可以自己自定义配置 RxCache 的参数
+                }).rxCacheConfiguration((appContext, rxCacheBuilder) -> {//这里可以自己自定义配置 RxCache 的参数
                     // Expired cached data is served when a fresh load fails.
                     rxCacheBuilder.useExpiredDataIfLoaderNotAvailable(true);
                     // Returning null leaves building the RxCache instance to the framework.

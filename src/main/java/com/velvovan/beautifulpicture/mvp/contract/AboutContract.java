@@ -18,15 +18,16 @@ public interface AboutContract {
     Activity getActivity();
 
     /**
-     * Gets the newest version string and a flag for whether to upgrade.
+     * Shows versionText; isLatest is true when the installed version is already the newest
+     * (the view does not use it).
      */
-    void getNewVersionNO(String newVersion,boolean isUpgrade);
+    void getNewVersionNO(String versionText,boolean isLatest);
 
     void showAccountView();
   }
 
   interface Model extends IModel {
-    Observable<User> getNewVersionNo(String version);
-    Observable<LogoutAccountResp> logoutAccount(String userId, String requestType);
+    Observable<User> getNewVersionNo(String appName);
+    Observable<LogoutAccountResp> logoutAccount(String appName, String userPhone);
   }
 }

@@ -18,22 +18,22 @@ public interface AddAddressContract {
 
     Activity getActivity();
 
-    void setAddress(String originAddress);
+    void setAddress(String region);
 
     void setAddressDetail( Address address);
   }
 
   interface Model extends IModel {
     /**
-     * A new address is tied to the user through the token.
+     * A new address is tied to the user through appName and userName.
      */
-    Observable<Resp> addAddress(String token,String phone,String province,String city,String area,String detail);
+    Observable<Resp> addAddress(String appName,String userName,String consignee,String phone,String addressCity,String address);
 
     /**
-     * Editing takes a name instead of a token, and uses addressId to pick the entry to change.
+     * Editing sends the same fields as adding plus addressId, which picks the entry to change.
      */
-    Observable<Resp> editAddress(String name, String phone, int addressId,String province,String city,String area,String detail);
+    Observable<Resp> editAddress(String appName, String userName, int addressId,String consignee,String phone,String addressCity,String address);
 
-    Observable<Address>getOneAddress(String token, int addressId);
+    Observable<Address>getOneAddress(String userName, int addressId);
   }
 }

@@ -33,13 +33,13 @@ public interface AddressContract {
 
   interface Model extends IModel {
 
-    Observable<List<Address>> getAddress(String token, String userId);
+    Observable<List<Address>> getAddress(String appName, String userName);
 
     /**
-     * Deleting and setting the default both act on one entry, found by token and addressId.
+     * Deleting and setting the default both act on one entry, found by userName and addressId.
      */
-    Observable<Resp>delAddress(String token,int addressId);
+    Observable<Resp>delAddress(String userName,int addressId);
 
-    Observable<Resp>setDefaultAddress(String token, int addressId);
+    Observable<Resp>setDefaultAddress(String userName, int addressId);
   }
 }

@@ -28,11 +28,11 @@ public interface FeedbackContract {
 
   interface Model extends IModel {
 
-    Observable<Resp> submitFeedback(String token, String content, String clientType, String appName);
+    Observable<Resp> submitFeedback(String userName, String content, String clientType, String appName);
 
     /**
-     * Argument order here is type, then token. submitFeedback puts token first.
+     * Argument order here is appName, then userName. submitFeedback puts userName first.
      */
-    Observable<List<Feedback>> getFeedbackResult(String type,String token);
+    Observable<List<Feedback>> getFeedbackResult(String appName,String userName);
   }
 }

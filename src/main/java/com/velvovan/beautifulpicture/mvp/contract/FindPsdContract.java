@@ -9,7 +9,8 @@ import com.velvovan.beautifulpicture.mvp.model.entity.Resp;
 import io.reactivex.Observable;
 
 /**
- * Sets a new password for a name using a code obtained through sendCode.
+ * Sets a new password for a phone number. The presenter checks the code from sendCode;
+ * findPsd does not send it.
  */
 public interface FindPsdContract {
 
@@ -23,8 +24,8 @@ public interface FindPsdContract {
 
   interface Model extends IModel {
 
-    Observable<Resp> findPsd(String name,String code,String password);
+    Observable<Resp> findPsd(String phone,String code,String password);
 
-    Observable<Resp> sendCode(String name,String type);
+    Observable<Resp> sendCode(String phone,String msg);
   }
 }

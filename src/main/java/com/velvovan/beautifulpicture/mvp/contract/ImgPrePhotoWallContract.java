@@ -13,9 +13,9 @@ public interface ImgPrePhotoWallContract {
     Activity getActivity();
 
     /**
-     * The adapter and photoCount arrive together in one call.
+     * The adapter and groupCount (number of image groups) arrive together in one call.
      */
-    void setAdapter(ImgPrePhotoWallAdapter adapter, int photoCount);
+    void setAdapter(ImgPrePhotoWallAdapter adapter, int groupCount);
 
   }
 

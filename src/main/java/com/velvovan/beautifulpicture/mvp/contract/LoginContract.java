@@ -26,8 +26,8 @@ public interface LoginContract {
   interface Model extends IModel {
 
     /**
-     * One User comes back whatever type is given.
+     * One User comes back; its APIresult tells whether the login worked.
      */
-    Observable<User> login(String phone, String psd, String type);
+    Observable<User> login(String appName, String phone, String password);
   }
 }

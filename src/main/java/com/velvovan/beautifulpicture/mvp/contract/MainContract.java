@@ -35,13 +35,14 @@ public interface MainContract {
 
     Observable<ArrayList<CommodityInfo>> getCommType();
 
-    Observable<Resp> adSwitch(String token);
+    Observable<Resp> adSwitch(String appName);
 
     /**
-     * setStatics and downloadStatics each send a type and name under the current token.
+     * Both send the app name and the client type "Android", plus the device id (setStatics)
+     * or the version name (downloadStatics).
      */
-    Observable<Resp> setStatics(String token,String type, String name);
+    Observable<Resp> setStatics(String appName,String clientType, String deviceId);
 
-    Observable<Resp> downloadStatics(String token,String type,String name);
+    Observable<Resp> downloadStatics(String appName,String storeName,String versionName);
   }
 }

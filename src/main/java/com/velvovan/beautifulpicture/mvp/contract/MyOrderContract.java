@@ -30,8 +30,8 @@ public interface MyOrderContract {
 
   interface Model extends IModel {
     /**
-     * Needs both the token and the userId.
+     * Needs both the user name and the app name.
      */
-    Observable<List<MyOrder>> getOrderList(String token,String userId);
+    Observable<List<MyOrder>> getOrderList(String userName,String appName);
   }
 }

@@ -38,29 +38,31 @@ public interface OrderConfirmContract {
     }
 
     interface Model extends IModel {
-        Observable<List<Address>> getAddress(String token, String userId);
+        Observable<List<Address>> getAddress(String appName, String userName);
 
         /**
-         * WeChat and Alipay parameters are both looked up by orderNo, so an order number must
-         * already exist.
+         * Both post the pay-info JSON from OrderConfirmPresenter.setPayParam (which carries
+         * order_no) as the body.
          */
-        Observable<Resp> getWXPayParam(String orderNo);
+        Observable<Resp> getWXPayParam(String payInfo);
 
-        Observable<Resp> getAliPayParam(String orderNo);
+        Observable<Resp> getAliPayParam(String payInfo);
 
         Observable<Resp> getHintData();
 
         /**
-         * The express price depends only on the province passed in.
+         * The argument is not sent. The whole per-province price list comes back, and
+         * OrderConfirmPresenter.getExpressPrice picks the province.
          */
-        Observable<Express> getExpressPrice(String province);
+        Observable<Express> getExpressPrice(String userName);
 
         /**
-         * Images go up either as an ImgInfo list or as one archive built from srcPath.
+         * uploadImages sends an ImgInfo list as file parts. uploadImagesZip sends only the order
+         * number and the name (Qiniu key) of a zip already uploaded.
          */
-        Observable<Resp> uploadImages(String token, ArrayList<ImgInfo> list);
+        Observable<Resp> uploadImages(String orderNo, ArrayList<ImgInfo> list);
 
-        Observable<Resp> uploadImagesZip(String token, String srcPath);
+        Observable<Resp> uploadImagesZip(String orderNo, String zipName);
 
         /**
          * Supplies the QiNiuYunBean used by the upload utilities.

@@ -23,11 +23,11 @@ public interface OrderDetailContract {
   }
 
   interface Model extends IModel {
-    Observable<MyOrder> getOrderInfo(String token, int orderId);
+    Observable<MyOrder> getOrderInfo(String userName, int orderId);
 
     /**
-     * Confirms the order under the given token.
+     * Confirms receipt of the order for the given userName.
      */
-    Observable<Resp> orderConfirm(String token, int orderId);
+    Observable<Resp> orderConfirm(String userName, int orderId);
   }
 }

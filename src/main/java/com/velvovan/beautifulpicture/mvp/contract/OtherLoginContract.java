@@ -23,11 +23,12 @@ public interface OtherLoginContract {
 
   interface Model extends IModel {
 
-    Observable<Resp> registerAccount(String phone,String code,String pass,String inviteCode);
+    Observable<Resp> registerAccount(String appName,String nickName,String phone,String password);
 
     /**
-     * This login sends openId and nickname where LoginContract sends a phone and password.
+     * The presenter passes the openId as both phone and password; otherwise the same as
+     * LoginContract.login.
      */
-    Observable<User> login(String openId, String nickname, String type);
+    Observable<User> login(String appName, String phone, String password);
   }
 }

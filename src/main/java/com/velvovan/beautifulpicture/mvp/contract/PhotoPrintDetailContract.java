@@ -23,9 +23,9 @@ public interface PhotoPrintDetailContract {
     void setComInfo(Resp resp);
 
     /**
-     * Unlike the other detail contracts, the chosen spec carries back a type and an activityId.
+     * Unlike the other detail contracts, the chosen print size's ratioX and ratioY come back.
      */
-    void choiceSpecComplete(int type, int activityId);
+    void choiceSpecComplete(int ratioX, int ratioY);
   }
 
   interface Model extends IModel {

@@ -22,11 +22,12 @@ public interface RegisterContract {
   interface Model extends IModel {
 
     /**
-     * code is the one requested through sendCode. inviteCode is passed along as given.
+     * appName goes into the query and phone and password into the body. code is not sent;
+     * the presenter checks it against the code it sent.
      */
-    Observable<Resp> registerAccount(String phone,String code,String pass,String inviteCode);
+    Observable<Resp> registerAccount(String appName,String code,String phone,String password);
 
-    Observable<Resp>sendCode(String phoneNum, String type);
+    Observable<Resp>sendCode(String phone, String msg);
 
   }
 }

@@ -22,6 +22,6 @@ public interface UserInfoEditContract {
     }
 
     interface Model extends IModel {
-        Observable<User> uploadHead(String token, String filePath);
+        Observable<User> uploadHead(String userName, String filePath);
     }
 }

@@ -48,9 +48,9 @@ public class AboutModel extends BaseModel implements AboutContract.Model {
     }
 
     @Override
-    public Observable<User> getNewVersionNo(String version_no) {
+    public Observable<User> getNewVersionNo(String appName) {
         return mRepositoryManager.obtainRetrofitService(UserService.class)
-                .getAppNewVersion(version_no);
+                .getAppNewVersion(appName);
     }
 
     @Override

@@ -37,14 +37,14 @@ public class FeedbackModel extends BaseModel implements FeedbackContract.Model {
     }
 
     @Override
-    public Observable<Resp> submitFeedback(String token, String content, String clientType, String appName) {
+    public Observable<Resp> submitFeedback(String userName, String content, String clientType, String appName) {
         return mRepositoryManager.obtainRetrofitService(UserService.class)
-                .submitFeedback(content, token, clientType, appName);
+                .submitFeedback(content, userName, clientType, appName);
     }
 
     @Override
-    public Observable<List<Feedback>> getFeedbackResult(String type, String token) {
+    public Observable<List<Feedback>> getFeedbackResult(String appName, String userName) {
         return mRepositoryManager.obtainRetrofitService(UserService.class)
-                .getFeedbackResult(token, type);
+                .getFeedbackResult(userName, appName);
     }
 }

@@ -34,15 +34,15 @@ public class FindPsdModel extends BaseModel implements FindPsdContract.Model {
      * 找回密码: the new password is sent as registration sends it; code is not sent.
      */
     @Override
-    public Observable<Resp> findPsd(String name, String code, String password) {
-        String json = GeneralUtils.getJson(new String[]{"User_Phone", "User_Pwd"}, new String[]{name, password});
+    public Observable<Resp> findPsd(String phone, String code, String password) {
+        String json = GeneralUtils.getJson(new String[]{"User_Phone", "User_Pwd"}, new String[]{phone, password});
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         return mRepositoryManager.obtainRetrofitService(UserService.class).findPsd(GeneralUtils.getAppName(mApplication), body);
     }
 
     @Override
-    public Observable<Resp> sendCode(String name, String type) {
-        return mRepositoryManager.obtainRetrofitService(UserService.class).sendCode("\u914d\u97f3\u5927\u5e08", "YOUR_SMS_PASSWORD", name, type);
+    public Observable<Resp> sendCode(String phone, String msg) {
+        return mRepositoryManager.obtainRetrofitService(UserService.class).sendCode("\u914d\u97f3\u5927\u5e08", "YOUR_SMS_PASSWORD", phone, msg);
     }
 
     @Override

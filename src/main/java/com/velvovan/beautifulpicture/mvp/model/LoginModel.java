@@ -32,13 +32,13 @@ public class LoginModel extends BaseModel implements LoginContract.Model {
     }
 
     @Override
-    public Observable<User> login(String operate, String phone, String pwd) {
-        final String[] ID = {"User_Phone", "User_Pwd"};
-        final String[] MSG = {phone, GeneralUtils.toMd5(pwd)};
-        String JSON = GeneralUtils.getJson(ID, MSG);
+    public Observable<User> login(String appName, String phone, String password) {
+        final String[] keys = {"User_Phone", "User_Pwd"};
+        final String[] values = {phone, GeneralUtils.toMd5(password)};
+        String json = GeneralUtils.getJson(keys, values);
         LogUtils.i("login", "login: " + phone);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), JSON);
-        return mRepositoryManager.obtainRetrofitService(UserService.class).login(operate, body);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
+        return mRepositoryManager.obtainRetrofitService(UserService.class).login(appName, body);
     }
 
     @Override

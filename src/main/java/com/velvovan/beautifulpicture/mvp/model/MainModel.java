@@ -58,33 +58,33 @@ public class MainModel extends BaseModel implements MainContract.Model {
     }
 
     /**
-     * 点击banner或者精选一统计
-     * @param Commodity_ID      商品id
-     * @param User_Phone        手机号
-     * @param ID                Banner表id,精选表id
+     * 激活统计，每次打开首页时发送
+     * @param appName           应用名
+     * @param clientType        客户端类型 "Android"
+     * @param deviceId          设备id
      */
     @Override
-    public Observable<Resp> setStatics(String Commodity_ID, String User_Phone, String ID) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).setStatics(Commodity_ID, User_Phone, ID);
+    public Observable<Resp> setStatics(String appName, String clientType, String deviceId) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).setStatics(appName, clientType, deviceId);
     }
 
     /**
      * 下载统计
-     * @param Commodity_ID      商品id
-     * @param User_Phone        手机号
-     * @param DownloadType      下载内容
+     * @param appName           应用名
+     * @param storeName         商店名 "Android"
+     * @param versionName       版本名
      */
     @Override
-    public Observable<Resp> downloadStatics(String Commodity_ID, String User_Phone, String DownloadType) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).downloadStatics(Commodity_ID, User_Phone, DownloadType);
+    public Observable<Resp> downloadStatics(String appName, String storeName, String versionName) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).downloadStatics(appName, storeName, versionName);
     }
 
     /**
      * 广告开关
      */
     @Override
-    public Observable<Resp> adSwitch(String phoneNumber) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).advSwitch(phoneNumber, "1", "1");
+    public Observable<Resp> adSwitch(String appName) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).advSwitch(appName, "1", "1");
     }
 
     @Override

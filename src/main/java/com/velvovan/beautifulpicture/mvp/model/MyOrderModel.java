@@ -34,10 +34,10 @@ public class MyOrderModel extends BaseModel implements MyOrderContract.Model {
     }
 
     @Override
-    public Observable<List<MyOrder>> getOrderList(String userName, String appId) {
-        String JSON = GeneralUtils.getJson(new String[]{"user_name", "app_name"}, new String[]{userName, appId});
-        LogUtils.i("order", "getOrderList: " + JSON);
-        RequestBody rb = RequestBody.create(MediaType.parse("application/json"), JSON);
+    public Observable<List<MyOrder>> getOrderList(String userName, String appName) {
+        String json = GeneralUtils.getJson(new String[]{"user_name", "app_name"}, new String[]{userName, appName});
+        LogUtils.i("order", "getOrderList: " + json);
+        RequestBody rb = RequestBody.create(MediaType.parse("application/json"), json);
         return mRepositoryManager.obtainRetrofitService(UserService.class).getOrderList(rb);
     }
 

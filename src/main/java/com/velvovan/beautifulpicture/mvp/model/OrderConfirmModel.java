@@ -61,7 +61,7 @@ public class OrderConfirmModel extends BaseModel implements OrderConfirmContract
     }
 
     @Override
-    public Observable<Express> getExpressPrice(String orderno) {
+    public Observable<Express> getExpressPrice(String userName) {
         return mRepositoryManager.obtainRetrofitService(CommonService.class).getExpressPrice();
     }
 
@@ -80,15 +80,15 @@ public class OrderConfirmModel extends BaseModel implements OrderConfirmContract
     }
 
     @Override
-    public Observable<Resp> getAliPayParam(String params) {
-        // params must already be a JSON string. It is sent as is, with no check here.
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),params);
+    public Observable<Resp> getAliPayParam(String payInfo) {
+        // payInfo must already be a JSON string. It is sent as is, with no check here.
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),payInfo);
         return mRepositoryManager.obtainRetrofitService(UserService.class).getAliPayInfo(requestBody);
     }
 
     @Override
-    public Observable<Resp> getWXPayParam(String params) {
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),params);
+    public Observable<Resp> getWXPayParam(String payInfo) {
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),payInfo);
         return mRepositoryManager.obtainRetrofitService(UserService.class).getWXPayInfo(requestBody);
     }
 
@@ -99,10 +99,10 @@ public class OrderConfirmModel extends BaseModel implements OrderConfirmContract
         for(int i=0;i<namePath.size();i++) {
             // Lowercased only for the extension test, so "x.PNG" counts as PNG. The File below
             // still uses the original path.
-            String compressPath = namePath.get(i).getImgPath().toLowerCase();
+            String lowerCasePath = namePath.get(i).getImgPath().toLowerCase();
             File file = new File(namePath.get(i).getImgPath());
             // Anything not ending in .png, .jpeg included, is labelled image/jpg.
-            if (compressPath.endsWith(".png")) {
+            if (lowerCasePath.endsWith(".png")) {
                 // The index keeps keys unique, so images with equal names still give separate
                 // parts. Inside name="…" the embedded quote ends the name and adds a filename. For
                 // example, index 0, name "a" and file b.png give name="file0"filename="ab.png".

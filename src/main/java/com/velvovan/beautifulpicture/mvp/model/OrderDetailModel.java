@@ -36,12 +36,12 @@ public class OrderDetailModel extends BaseModel implements OrderDetailContract.M
     }
 
     /**
-     * appName and the numeric order number go to the service unchanged. No check is made here for
-     * an empty name or a non-positive number.
+     * userName and the order id go to the service unchanged. No check is made here for an empty
+     * name or a non-positive id.
      */
     @Override
-    public Observable<MyOrder> getOrderInfo(String appName, int orderno) {
-        return mRepositoryManager.obtainRetrofitService(UserService.class).getOrderDetail(appName,orderno);
+    public Observable<MyOrder> getOrderInfo(String userName, int orderId) {
+        return mRepositoryManager.obtainRetrofitService(UserService.class).getOrderDetail(userName,orderId);
     }
 
     /**
@@ -49,8 +49,8 @@ public class OrderDetailModel extends BaseModel implements OrderDetailContract.M
      * subscribes.
      */
     @Override
-    public Observable<Resp> orderConfirm(String appName, int orderno) {
-        LogUtils.i("order","orderConfirm: "+appName+", id="+orderno);
-        return mRepositoryManager.obtainRetrofitService(UserService.class).orderConfirm(appName,orderno);
+    public Observable<Resp> orderConfirm(String userName, int orderId) {
+        LogUtils.i("order","orderConfirm: "+userName+", id="+orderId);
+        return mRepositoryManager.obtainRetrofitService(UserService.class).orderConfirm(userName,orderId);
     }
 }

@@ -33,22 +33,22 @@ public class OtherLoginModel extends BaseModel implements OtherLoginContract.Mod
     }
 
     @Override
-    public Observable<User> login(String type, String Phone, String password) {
+    public Observable<User> login(String appName, String phone, String password) {
         String json = GeneralUtils.getJson(new String[]{"User_Phone", "User_Pwd"},
-                new String[]{Phone, GeneralUtils.toMd5(password)});
-        LogUtils.i("login", "login: " + Phone);
+                new String[]{phone, GeneralUtils.toMd5(password)});
+        LogUtils.i("login", "login: " + phone);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
-        return mRepositoryManager.obtainRetrofitService(UserService.class).login(type, body);
+        return mRepositoryManager.obtainRetrofitService(UserService.class).login(appName, body);
     }
 
     @Override
-    public Observable<Resp> registerAccount(String type, String nickName, String phone,
+    public Observable<Resp> registerAccount(String appName, String nickName, String phone,
                                             String password) {
         String json = GeneralUtils.getJson(new String[]{"User_Name", "User_Phone", "User_Pwd"},
                 new String[]{nickName, phone, password});
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         LogUtils.i("Register", "registerAccount: " + nickName + ", " + phone);
-        return mRepositoryManager.obtainRetrofitService(UserService.class).registerAccount(type, body);
+        return mRepositoryManager.obtainRetrofitService(UserService.class).registerAccount(appName, body);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class PhotoPrintModel extends BaseModel implements PhotoPrintContract.Mod
     }
 
     @Override
-    public Observable<Resp> getCommodityList(int deviceId) {
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).getCommodityList(deviceId + "");
+    public Observable<Resp> getCommodityList(int commodityType) {
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getCommodityList(commodityType + "");
     }
 }

@@ -41,9 +41,9 @@ public class RegisterModel extends BaseModel implements RegisterContract.Model {
      * 获取短信验证码
      */
     @Override
-    public Observable<Resp> sendCode(String name, String pwd) {
-        // name and pwd are passed on unchanged, after two fixed leading arguments.
-        return mRepositoryManager.obtainRetrofitService(UserService.class).sendCode("\u914d\u97f3\u5927\u5e08", "YOUR_SMS_PASSWORD", name, pwd);
+    public Observable<Resp> sendCode(String phone, String msg) {
+        // phone and msg are passed on unchanged, after two fixed leading arguments.
+        return mRepositoryManager.obtainRetrofitService(UserService.class).sendCode("\u914d\u97f3\u5927\u5e08", "YOUR_SMS_PASSWORD", phone, msg);
     }
 
     /**

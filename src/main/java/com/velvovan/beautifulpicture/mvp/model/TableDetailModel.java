@@ -36,14 +36,14 @@ public class TableDetailModel extends BaseModel implements TableDetailContract.M
     public Observable<Resp> getCommodityInfo(int commodity_id) {
         // The id is sent as a string inside a JSON object whose only key is commodity_id. For
         // example, 42 is sent as the value "42".
-        String jsonObject = GeneralUtils.getJson(
+        String json = GeneralUtils.getJson(
                 new String[]{"commodity_id"},
                 new String[]{commodity_id + ""}
         );
-        LogUtils.i("address", "getCommodityInfo: " + jsonObject);
+        LogUtils.i("address", "getCommodityInfo: " + json);
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json"),
-                jsonObject
+                json
         );
 
         // The JSON body is posted, and the service is obtained from the repository manager on

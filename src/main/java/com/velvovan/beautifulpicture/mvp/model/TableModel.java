@@ -28,10 +28,10 @@ public class TableModel extends BaseModel implements TableContract.Model {
     }
 
     @Override
-    public Observable<Resp> getCommodityList(int page) {
-        // The page goes out as its decimal string, for example page 3 as "3". No range check is
-        // made here.
-        return mRepositoryManager.obtainRetrofitService(CommonService.class).getCommodityList(page + "");
+    public Observable<Resp> getCommodityList(int commodityType) {
+        // The commodity type goes out as its decimal string, for example 3 as "3". No range check
+        // is made here.
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getCommodityList(commodityType + "");
     }
 
     @Override

@@ -43,10 +43,10 @@ public class UserInfoEditModel extends BaseModel implements UserInfoEditContract
     }
 
     @Override
-    public Observable<User> uploadHead(String user_id, String filePath) {
+    public Observable<User> uploadHead(String userName, String filePath) {
         // The picture at filePath goes as the file part; APP_Name carries the app's name.
         MultipartBody.Part file = MultipartBody.Part.createFormData("file", "head.png", RequestBody.create(MediaType.parse("image/*"), new File(filePath)));
-        return mRepositoryManager.obtainRetrofitService(UserService.class).uploadHead(user_id, GeneralUtils.getAppName(mApplication), file);
+        return mRepositoryManager.obtainRetrofitService(UserService.class).uploadHead(userName, GeneralUtils.getAppName(mApplication), file);
     }
 
 }

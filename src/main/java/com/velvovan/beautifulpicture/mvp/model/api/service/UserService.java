@@ -133,7 +133,7 @@ public interface UserService {
 
 
     @GET("http://dubbing.media.example/upload/Token")
-    Observable<QiNiuYunBean> getToken(@Query("filepath") String user_name);
+    Observable<QiNiuYunBean> getToken(@Query("filepath") String filepath);
 
     @GET("/users")
     @Headers(HEADER_API_VERSION)

@@ -69,8 +69,8 @@ public class AboutActivity extends BaseActivity<AboutPresenter> implements About
     }
 
     @Override
-    public void getNewVersionNO(String newVersion, boolean isUpgrade) {
-        mTvNewVersion.setText(newVersion);
+    public void getNewVersionNO(String versionText, boolean isLatest) {
+        mTvNewVersion.setText(versionText);
     }
 
     /**

@@ -74,8 +74,8 @@ public class AddAddressActivity extends BaseActivity<AddAddressPresenter> implem
     }
 
     @Override
-    public void setAddress(String originAddress) {
-        mTvRegion.setText(originAddress);
+    public void setAddress(String region) {
+        mTvRegion.setText(region);
     }
 
     @Override
