@@ -149,8 +149,8 @@ public class AboutPresenter extends BasePresenter<AboutContract.Model, AboutCont
 
           @Override
           public void onNext(User user) {
-            // A null code, a null Android version or a null local version name ends in the catch
-            // block without updating the view.
+            // A null code or a null local version name ends in the catch block without updating
+            // the view. A null Android version compares unequal and offers "更新到最新版 v null".
             try {
               if ("SUCCESS".equals(user.getAPIresult())) {
                 String newVersionNo = user.getCode().getAndroid();

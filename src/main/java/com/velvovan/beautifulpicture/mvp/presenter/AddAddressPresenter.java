@@ -70,10 +70,10 @@ public class AddAddressPresenter extends BasePresenter<AddAddressContract.Model,
            // For example, "北京市 市辖区 东城区" becomes "北京市 东城区". Tokens at either end of the string are
            // left as they are. So is a second token that shares the first one's trailing space.
            // Only this cleaned string reaches the view; province, city and town are only logged.
-           String addr1=address.replaceAll (" 县 | 市辖区 "," ");
+           String region=address.replaceAll (" 县 | 市辖区 "," ");
 
-           LogUtils.i (TAG,"showAddressDialog: "+addr1+", "+province+", "+city+", "+town );
-           ((AddAddressContract.View) mRootView).setAddress(addr1);
+           LogUtils.i (TAG,"showAddressDialog: "+region+", "+province+", "+city+", "+town );
+           mRootView.setAddress(region);
 
            pw.dismiss ();
        } );
@@ -83,11 +83,11 @@ public class AddAddressPresenter extends BasePresenter<AddAddressContract.Model,
     * 输入收货地址
     * @param id
     * @param recipientName 收货人姓名
-    * @param recipientPhoneNumber 收获人电话
-    * @param recipientProvenance 收获人地区
+    * @param recipientPhoneNumber 收货人电话
+    * @param recipientRegion 收货人地区
     * @param detailedAddress 详细地址
     */
-   public void validateCredentials(int id, String recipientName, String recipientPhoneNumber, String recipientProvenance, String detailedAddress) {
+   public void validateCredentials(int id, String recipientName, String recipientPhoneNumber, String recipientRegion, String detailedAddress) {
 
        // The emptiness checks come first because the length and prefix checks below call methods
        // on these strings. Only the first failing rule is shown.
@@ -95,7 +95,7 @@ public class AddAddressPresenter extends BasePresenter<AddAddressContract.Model,
            ToastUtils.s ( mRootView.getActivity (),"请填写收货人姓名" );
        } else if ( GeneralUtils.isNullOrZeroLength ( recipientPhoneNumber  )){
            ToastUtils.s ( mRootView.getActivity (),"请填写收货人手机号码" );
-       } else if ( GeneralUtils.isNullOrZeroLength ( recipientProvenance  )){
+       } else if ( GeneralUtils.isNullOrZeroLength ( recipientRegion  )){
            ToastUtils.s ( mRootView.getActivity (),"请选择收货人所在地区" );
        } else if ( GeneralUtils.isNullOrZeroLength ( detailedAddress  )){
            ToastUtils.s ( mRootView.getActivity (),"请填写详细地址" );
@@ -117,19 +117,19 @@ public class AddAddressPresenter extends BasePresenter<AddAddressContract.Model,
        else {
              // An id of 0 means a new address. Any other id edits that stored address.
              if(id==0){
-                 addAddress(recipientName, recipientPhoneNumber, recipientProvenance, detailedAddress);
+                 addAddress(recipientName, recipientPhoneNumber, recipientRegion, detailedAddress);
              }else{
-                 editAddress(id,recipientName, recipientPhoneNumber, recipientProvenance, detailedAddress);
+                 editAddress(id,recipientName, recipientPhoneNumber, recipientRegion, detailedAddress);
              }
        }
 
    }
 
-    private void editAddress(int id,String recipientName, String recipientPhoneNumber, String recipientProvenance, String detailedAddress) {
+    private void editAddress(int id,String recipientName, String recipientPhoneNumber, String recipientRegion, String detailedAddress) {
 
         String appName = GeneralUtils.getAppName ( mRootView.getActivity () );
         String username=GeneralUtils.getUsername ( mRootView.getActivity () );
-        mModel.editAddress ( appName,username, id,recipientName ,recipientPhoneNumber, recipientProvenance, detailedAddress)
+        mModel.editAddress ( appName,username, id,recipientName ,recipientPhoneNumber, recipientRegion, detailedAddress)
             .subscribeOn ( Schedulers.io () )
             .retryWhen ( new RetryWithDelay ( 2,1 ) )
             .doOnSubscribe ( disposable -> {
@@ -171,14 +171,14 @@ public class AddAddressPresenter extends BasePresenter<AddAddressContract.Model,
     * 新增收货地址
     * @param recipientName
     * @param recipientPhoneNumber
-    * @param recipientProvenance
+    * @param recipientRegion
     * @param detailedAddress
     */
-   public void addAddress(String recipientName, String recipientPhoneNumber, String recipientProvenance, String detailedAddress) {
+   public void addAddress(String recipientName, String recipientPhoneNumber, String recipientRegion, String detailedAddress) {
 
        String appName = GeneralUtils.getAppName ( mRootView.getActivity () );
        String username=GeneralUtils.getUsername ( mRootView.getActivity () );
-       mModel.addAddress ( appName,username, recipientName ,recipientPhoneNumber, recipientProvenance, detailedAddress)
+       mModel.addAddress ( appName,username, recipientName ,recipientPhoneNumber, recipientRegion, detailedAddress)
        .subscribeOn ( Schedulers.io () )
        .retryWhen ( new RetryWithDelay ( 2,1 ) )
        .doOnSubscribe ( disposable -> {
@@ -233,7 +233,7 @@ public class AddAddressPresenter extends BasePresenter<AddAddressContract.Model,
            }
            @Override
            public void onNext(Address address) {
-                ((AddAddressContract.View)mRootView).setAddressDetail ( address );
+                mRootView.setAddressDetail ( address );
            }
        });
     }

@@ -151,13 +151,13 @@ public class AddressPresenter extends BasePresenter<AddressContract.Model, Addre
                 .build();
         dialog.show(0.5f);
 
-        Button button1 = contentView.findViewById(R.id.btn_cancel);
-        button1.setOnClickListener(view -> {
+        Button btnCancel = contentView.findViewById(R.id.btn_cancel);
+        btnCancel.setOnClickListener(view -> {
             dialog.dismiss();
         });
 
-        Button button2 = contentView.findViewById(R.id.btn_confirm);
-        button2.setOnClickListener(view -> {
+        Button btnConfirm = contentView.findViewById(R.id.btn_confirm);
+        btnConfirm.setOnClickListener(view -> {
             // The dialog is closed before the delete request starts, so it stays closed even if
             // the request fails.
             dialog.dismiss();
@@ -169,28 +169,28 @@ public class AddressPresenter extends BasePresenter<AddressContract.Model, Addre
      * 获取地址信息
      */
     public void requestAddress(boolean pullToRefresh) {
-        String apk = GeneralUtils.getAppName(mRootView.getActivity());
+        String appName = GeneralUtils.getAppName(mRootView.getActivity());
         String username = GeneralUtils.getUsername(mRootView.getActivity());
         // The second subscribeOn(mainThread) makes doOnSubscribe, and so showLoading(), run on the
         // main thread. The first subscribeOn(io) still decides where the model call runs.
-        mModel.getAddress(apk, username)
+        mModel.getAddress(appName, username)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 1))   //重试，当失败后会延迟一段时间再次请求
                 .doOnSubscribe(disposable -> {
-                    ((AddressContract.View) mRootView).showLoading();//显示加载进度
+                    mRootView.showLoading();//显示加载进度
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
-                    ((AddressContract.View) mRootView).hideLoading();//隐藏加载进度
+                    mRootView.hideLoading();//隐藏加载进度
                 })
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用 Rxlifecycle,使 Disposable 和 Activity 一起销毁
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))//使用 RxLifecycle,使 Disposable 和 Activity 一起销毁
                 .subscribe(new ErrorHandleSubscriber<List<Address>>(mErrorHandler) {
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        ((AddressContract.View) mRootView).loadError();
+                        mRootView.loadError();
                     }
 
                     @Override
@@ -199,14 +199,14 @@ public class AddressPresenter extends BasePresenter<AddressContract.Model, Addre
                         // null adapter, even on the first response.
                         initAdapter();
                         LogUtils.i("address", addressList.toString() + ", " + GeneralUtils.isNullOrZeroSize(addressList));
-                        // A null or empty result empties mAddress and shows the empty page.
+                        // An empty result empties mAddress and shows the empty page.
                         if (GeneralUtils.isNullOrZeroSize(addressList)) {
                             //没有地址要请求无数据页面显示
                             mAddress.clear();
                             mAdapter.notifyDataSetChanged();
-                            ((AddressContract.View) mRootView).loadEmpty();
+                            mRootView.loadEmpty();
                         } else {
-                            ((AddressContract.View) mRootView).hideLoading();
+                            mRootView.hideLoading();
 
                             // Clears and refills the list in place because the adapter holds this
                             // same list.

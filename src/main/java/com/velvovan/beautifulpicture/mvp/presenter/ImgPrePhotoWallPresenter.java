@@ -3,7 +3,6 @@ package com.velvovan.beautifulpicture.mvp.presenter;
 import android.app.Application;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -13,6 +12,7 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.luck.picture.lib.tools.ToastUtils;
 import com.velvovan.beautifulpicture.R;
+import com.velvovan.beautifulpicture.app.Constants;
 import com.velvovan.beautifulpicture.app.utils.GeneralUtils;
 import com.velvovan.beautifulpicture.app.utils.LogUtils;
 import com.velvovan.beautifulpicture.mvp.contract.ImgPrePhotoWallContract;
@@ -92,13 +92,13 @@ public class ImgPrePhotoWallPresenter extends BasePresenter<ImgPrePhotoWallContr
      * The title is parameterMsg plus the orientation tag, and lookups by imgSizeType compare
      * against exactly this text. A count of 3 gives the path list ["", "", ""].
      */
-    private void setListData(CommodityInfo commodityInfo, int hCount, String size) {
-        String title = commodityInfo.getParameterMsg() + size;
+    private void setListData(CommodityInfo commodityInfo, int count, String orientationTag) {
+        String title = commodityInfo.getParameterMsg() + orientationTag;
         ArrayList<String> imgPathList = new ArrayList<>();
-        for (int j = 0; j < hCount; j++) {
+        for (int j = 0; j < count; j++) {
             imgPathList.add("");
         }
-        imgList.add(new AddImg(title, hCount, imgPathList));
+        imgList.add(new AddImg(title, count, imgPathList));
     }
 
     /**
@@ -110,22 +110,22 @@ public class ImgPrePhotoWallPresenter extends BasePresenter<ImgPrePhotoWallContr
     public void setRefresh(List<String> selectList) {
         if (GeneralUtils.isNotNullOrZeroSize(selectList)) {
             int sizeTypeIndex = getImgSizeTypeIndex();
-            ArrayList<String> ImgList = imgList.get(sizeTypeIndex).getImgPathList();
-            ArrayList<String> List = new ArrayList<>();
+            ArrayList<String> imgPathList = imgList.get(sizeTypeIndex).getImgPathList();
+            ArrayList<String> newImgPathList = new ArrayList<>();
             int index = 0;
-            for (int i = 0; i < ImgList.size(); i++) {
-                if (GeneralUtils.isNotNullOrZeroLength(ImgList.get(i))) {
-                    List.add(ImgList.get(i));
+            for (int i = 0; i < imgPathList.size(); i++) {
+                if (GeneralUtils.isNotNullOrZeroLength(imgPathList.get(i))) {
+                    newImgPathList.add(imgPathList.get(i));
                 } else {
                     if (selectList.size() > index) {
-                        List.add(selectList.get(index));
+                        newImgPathList.add(selectList.get(index));
                         index++;
                     } else {
-                        List.add("");
+                        newImgPathList.add("");
                     }
                 }
             }
-            imgList.get(sizeTypeIndex).setImgPathList(List);
+            imgList.get(sizeTypeIndex).setImgPathList(newImgPathList);
             mAdapter.notifyDataSetChanged();
             LogUtils.i(TAG, "setRefresh: " + imgList.toString());
             LogUtils.i("imgPre", "setRefresh: " + addImgSizeType + ", " +addImgPosition);
@@ -157,10 +157,10 @@ public class ImgPrePhotoWallPresenter extends BasePresenter<ImgPrePhotoWallContr
                     // limit. For example, 4 slots with 1 filled gives 3.
                     int sizeTypeIndex = getImgSizeTypeIndex();
 
-                    ArrayList<String> ImgList = imgList.get(sizeTypeIndex).getImgPathList();
-                    int num = ImgList.size();
-                    for (int i = 0; i < ImgList.size(); i++) {
-                        if (GeneralUtils.isNotNullOrZeroLength(ImgList.get(i))) {
+                    ArrayList<String> imgPathList = imgList.get(sizeTypeIndex).getImgPathList();
+                    int num = imgPathList.size();
+                    for (int i = 0; i < imgPathList.size(); i++) {
+                        if (GeneralUtils.isNotNullOrZeroLength(imgPathList.get(i))) {
                             num--;
                         }
                     }
@@ -193,8 +193,8 @@ public class ImgPrePhotoWallPresenter extends BasePresenter<ImgPrePhotoWallContr
 
         myCustomPopupWindow.show(0.5f);
 
-        ((Button) dialogView.findViewById(R.id.btn_cancel)).setOnClickListener(v -> myCustomPopupWindow.dismiss());
-        ((Button) dialogView.findViewById(R.id.btn_confirm)).setOnClickListener(v -> {
+        dialogView.findViewById(R.id.btn_cancel).setOnClickListener(v -> myCustomPopupWindow.dismiss());
+        dialogView.findViewById(R.id.btn_confirm).setOnClickListener(v -> {
             myCustomPopupWindow.dismiss();
             for (int i = 0; i < imgList.size(); i++) {
                 if (addImgSizeType.equals(imgList.get(i).getTitle())){
@@ -216,14 +216,14 @@ public class ImgPrePhotoWallPresenter extends BasePresenter<ImgPrePhotoWallContr
 
     /**
      * Continues only when every slot of every group has a path. The first empty slot shows a toast
-     * and returns. After the token check, the groups and several intent extras are forwarded;
+     * and returns. After the login check, the groups and several intent extras are forwarded;
      * price defaults to 0, and photo_type is fixed at 2.
      */
     public void skipPage() {
         for (int i = 0; i < imgList.size(); i++) {
-            ArrayList<String> ImgList = imgList.get(i).getImgPathList();
-            for (int j = 0; j < ImgList.size(); j++) {
-                if (GeneralUtils.isNullOrZeroLength(ImgList.get(j))){
+            ArrayList<String> imgPathList = imgList.get(i).getImgPathList();
+            for (int j = 0; j < imgPathList.size(); j++) {
+                if (GeneralUtils.isNullOrZeroLength(imgPathList.get(j))){
                     ToastUtils.s(mRootView.getActivity(), "请添加图片");
                     return;
                 }
@@ -238,7 +238,7 @@ public class ImgPrePhotoWallPresenter extends BasePresenter<ImgPrePhotoWallContr
                     .withDouble("price", mRootView.getActivity().getIntent().getDoubleExtra("price", 0))
                     .withString("parameterMsgs", mRootView.getActivity().getIntent().getStringExtra("parameterMsgs"))
                     .withString("parameterIds", parameterIds)
-                    .withInt("photo_type", 2)
+                    .withInt("photo_type", Constants.PHOTO_WALL)
                     .navigation();
         }
     }

@@ -3,7 +3,6 @@ package com.velvovan.beautifulpicture.mvp.presenter;
 import android.app.Application;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.jess.arms.di.scope.ActivityScope;
@@ -94,8 +93,8 @@ public class ImgPrePresenter extends BasePresenter<ImgPreContract.Model, ImgPreC
 
         myCustomPopupWindow.show(0.5f);
 
-        ((Button) dialogView.findViewById(R.id.btn_cancel)).setOnClickListener(v -> myCustomPopupWindow.dismiss());
-        ((Button) dialogView.findViewById(R.id.btn_confirm)).setOnClickListener(v -> {
+        dialogView.findViewById(R.id.btn_cancel).setOnClickListener(v -> myCustomPopupWindow.dismiss());
+        dialogView.findViewById(R.id.btn_confirm).setOnClickListener(v -> {
             myCustomPopupWindow.dismiss();
             List<String> list = new ArrayList<>();
             list.addAll(selectList);

@@ -131,9 +131,9 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
     private void openDetail(CommodityInfo commodity) {
         String type = commodity.getTypeName();
         Postcard postcard = "照片打印".equals(type) ? ARouter.getInstance().build("/make/photoPrintDetail")
-                : "照片墙".equals(type) ? ARouter.getInstance().build("/make/commDetail").withInt("photo_type", 2)
-                : "相册".equals(type) ? ARouter.getInstance().build("/make/commDetail").withInt("photo_type", 3)
-                : "摆台".equals(type) ? ARouter.getInstance().build("/make/tableCommDetail").withInt("photo_type", 4) : null;
+                : "照片墙".equals(type) ? ARouter.getInstance().build("/make/commDetail").withInt("photo_type", Constants.PHOTO_WALL)
+                : "相册".equals(type) ? ARouter.getInstance().build("/make/commDetail").withInt("photo_type", Constants.PHOTO_ALBUM_BOOK)
+                : "摆台".equals(type) ? ARouter.getInstance().build("/make/tableCommDetail").withInt("photo_type", Constants.TABLE) : null;
         if (postcard != null) {
             postcard.withInt("commodity_id", commodity.getId()).navigation();
         }

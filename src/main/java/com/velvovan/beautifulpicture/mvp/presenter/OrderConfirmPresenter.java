@@ -21,6 +21,7 @@ import com.jess.arms.utils.RxLifecycleUtils;
 import com.tsy.sdk.pay.alipay.Alipay;
 import com.tsy.sdk.pay.weixin.WXPay;
 import com.velvovan.beautifulpicture.R;
+import com.velvovan.beautifulpicture.app.Constants;
 import com.velvovan.beautifulpicture.app.utils.FileUtil;
 import com.velvovan.beautifulpicture.app.utils.GeneralUtils;
 import com.velvovan.beautifulpicture.app.utils.RxUtils;
@@ -73,7 +74,7 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmContract.Mo
     // 支付方式：2-支付宝支付，其他-微信支付
     private int payType = 1;
     private MyCustomPopupWindow mLoadingPopupWindow;
-    private String aliUrl = "";
+    private String zipKey = "";
     private String token = "";
     private int imgNum = 0;
     private Express express;
@@ -220,19 +221,19 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmContract.Mo
         // paths; a photo wall ordered without printing carries none. For any other type it holds
         // plain path strings, and their titles are left empty.
         int type = mRootView.getActivity().getIntent().getIntExtra("photo_type", 0);
-        if (type == 2) {
+        if (type == Constants.PHOTO_WALL) {
 
-            List<AddImg> stringArrayListExtra = mRootView.getActivity().getIntent().getParcelableArrayListExtra("imageList");
-            for (int i = 0; stringArrayListExtra != null && i < stringArrayListExtra.size(); i++) {
-                ArrayList<String> imgPathList = stringArrayListExtra.get(i).getImgPathList();
+            List<AddImg> imgGroups = mRootView.getActivity().getIntent().getParcelableArrayListExtra("imageList");
+            for (int i = 0; imgGroups != null && i < imgGroups.size(); i++) {
+                ArrayList<String> imgPathList = imgGroups.get(i).getImgPathList();
                 for (int j = 0; j < imgPathList.size(); j++) {
-                    list.add(new ImgInfo(stringArrayListExtra.get(i).getTitle(), imgPathList.get(j)));
+                    list.add(new ImgInfo(imgGroups.get(i).getTitle(), imgPathList.get(j)));
                 }
             }
         } else {
-            ArrayList<String> stringArrayListExtra = mRootView.getActivity().getIntent().getStringArrayListExtra("imageList");
-            for (int i = 0; i < stringArrayListExtra.size(); i++) {
-                list.add(new ImgInfo("", stringArrayListExtra.get(i)));
+            ArrayList<String> imgPaths = mRootView.getActivity().getIntent().getStringArrayListExtra("imageList");
+            for (int i = 0; i < imgPaths.size(); i++) {
+                list.add(new ImgInfo("", imgPaths.get(i)));
             }
         }
         getToken(list);
@@ -482,7 +483,7 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmContract.Mo
 
     private void turnPayCompletePage() {
         // The photo type is forwarded to the completion page, which defaults to 1 here.
-        int type = mRootView.getActivity().getIntent().getIntExtra("photo_type", 1);
+        int type = mRootView.getActivity().getIntent().getIntExtra("photo_type", Constants.PHOTO_PRINT);
         ARouter.getInstance().build("/make/payComplete")
                 .withInt("photo_type", type)
                 .navigation();
@@ -498,9 +499,9 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmContract.Mo
             @Override
             public void onSuccess(String key) {
                 DialogUtils.stopLoading();
-                aliUrl = key;
+                zipKey = key;
                 LogUtils.debugInfo("下载地址:" + key);
-                mModel.uploadImagesZip(orderNo, aliUrl)
+                mModel.uploadImagesZip(orderNo, zipKey)
                         .subscribeOn(Schedulers.io())
                         .doOnSubscribe(disposable -> {
                         })
@@ -570,8 +571,7 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmContract.Mo
         if (GeneralUtils.isNotNull(getExpress()) && getExpress().getCode() == 1) {
             data = getExpress().getList();
         } else {
-            Express express2 = new Express(true);
-            data = express2.getList();
+            data = new Express(true).getList();
         }
         int price = 0;
         for (int i = 0; i < data.size(); i++) {
@@ -587,12 +587,12 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmContract.Mo
      * run before payment, or the order goes out with no ids and a paper count of 0.
      */
     public double getUnitPrice() {
-        ArrayList<String> stringArrayListExtra = mRootView.getActivity().getIntent().getStringArrayListExtra("imageList");
+        ArrayList<String> imageList = mRootView.getActivity().getIntent().getStringArrayListExtra("imageList");
         CommodityInfo commodity = mRootView.getActivity().getIntent().getParcelableExtra("commodity");
         parameterIds = mRootView.getActivity().getIntent().getStringExtra("parameterIds");
-        imgNum = stringArrayListExtra == null ? 0 : stringArrayListExtra.size();
+        imgNum = imageList == null ? 0 : imageList.size();
         // For photo_type 2 the list holds AddImg groups, and every path in them is an image.
-        if (imgNum > 0 && mRootView.getActivity().getIntent().getIntExtra("photo_type", 0) == 2) {
+        if (imgNum > 0 && mRootView.getActivity().getIntent().getIntExtra("photo_type", 0) == Constants.PHOTO_WALL) {
             imgNum = 0;
             for (AddImg addImg : mRootView.getActivity().getIntent().<AddImg>getParcelableArrayListExtra("imageList")) {
                 imgNum += addImg.getImgPathList().size();

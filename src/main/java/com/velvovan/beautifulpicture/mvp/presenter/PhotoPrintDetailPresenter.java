@@ -109,7 +109,7 @@ public class PhotoPrintDetailPresenter extends BasePresenter<PhotoPrintDetailCon
     }
 
     public void selectImage() {
-        GeneralUtils.selectImage(mRootView.getActivity(), 60, 2, 0x00BC);
+        GeneralUtils.selectImage(mRootView.getActivity(), 60, 2, 188);
     }
 
     /**
@@ -196,15 +196,15 @@ public class PhotoPrintDetailPresenter extends BasePresenter<PhotoPrintDetailCon
     private void initRecyclerView(List<Specification> sizeList,List<Specification> materialList) {
         // The size grid has 4 columns and the material grid 3. Each spacing decoration gets the
         // same count so the 12dp gaps line up with the columns.
-        GridLayoutManager layoutManager = new GridLayoutManager(mRootView.getActivity(), 4);
+        GridLayoutManager sizeLayoutManager = new GridLayoutManager(mRootView.getActivity(), 4);
         mRvSize.addItemDecoration(new GridSpacingItemDecoration(4, ArmsUtils.dip2px(mRootView.getActivity(), 12), true));
-        ArmsUtils.configRecyclerView(mRvSize, layoutManager);
-        GridLayoutManager layoutManager1 = new GridLayoutManager(mRootView.getActivity(), 3);
+        ArmsUtils.configRecyclerView(mRvSize, sizeLayoutManager);
+        GridLayoutManager materialLayoutManager = new GridLayoutManager(mRootView.getActivity(), 3);
         mRvMaterial.addItemDecoration(new GridSpacingItemDecoration(3, ArmsUtils.dip2px(mRootView.getActivity(), 12), true));
-        ArmsUtils.configRecyclerView(mRvMaterial, layoutManager1);
+        ArmsUtils.configRecyclerView(mRvMaterial, materialLayoutManager);
 
-        SpecificationAdapter adapter = new SpecificationAdapter(sizeList);
-        adapter.setOnItemClickListener((v, position) -> {
+        SpecificationAdapter sizeAdapter = new SpecificationAdapter(sizeList);
+        sizeAdapter.setOnItemClickListener((v, position) -> {
             // The new id is stored before getUnitPrice is called, so the label shows the price for
             // the new pair.
             sizeId = sizeList.get(position).getId();
@@ -213,17 +213,17 @@ public class PhotoPrintDetailPresenter extends BasePresenter<PhotoPrintDetailCon
             mTvPrice.setText("￥" + getUnitPrice());
             mTvSpecification.setText("已选 \"" + sizeList.get(position).getParameter() + "\" \"" + materialParameter + "\"");
         });
-        mRvSize.setAdapter(adapter);
+        mRvSize.setAdapter(sizeAdapter);
 
-        SpecificationAdapter adapter1 = new SpecificationAdapter(materialList);
-        adapter1.setOnItemClickListener((v, position) -> {
+        SpecificationAdapter materialAdapter = new SpecificationAdapter(materialList);
+        materialAdapter.setOnItemClickListener((v, position) -> {
             materialId = materialList.get(position).getId();
             materialPrice =materialList.get(position).getPrice();
             materialParameter = materialList.get(position).getParameter();
             mTvPrice.setText("￥" + getUnitPrice());
             mTvSpecification.setText("已选 \"" + sizeParameter + "\" \"" + materialList.get(position).getParameter() + "\"");
         });
-        mRvMaterial.setAdapter(adapter1);
+        mRvMaterial.setAdapter(materialAdapter);
 
     }
 

@@ -8,6 +8,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
+import com.velvovan.beautifulpicture.app.Constants;
 import com.velvovan.beautifulpicture.app.utils.GeneralUtils;
 import com.velvovan.beautifulpicture.mvp.contract.PhotoWallContract;
 import com.velvovan.beautifulpicture.mvp.model.entity.CommodityInfo;
@@ -80,7 +81,7 @@ public class PhotoWallPresenter extends BasePresenter<PhotoWallContract.Model, P
         mAdapter.setOnItemClickListener((v, v_type, data, position) -> ARouter.getInstance()
                 .build("/make/commDetail")
                 .withInt("commodity_id", data.getId())
-                .withInt("photo_type", 2)
+                .withInt("photo_type", Constants.PHOTO_WALL)
                 .navigation());
     }
 

@@ -156,13 +156,13 @@ public class TableDetailPresenter extends BasePresenter<TableDetailContract.Mode
         priceMap = new HashMap<>();
         // Entries whose parameter is not "size", "color" or "price" are ignored.
         for (int i = 0; i < paramterList.size(); i++) {
-            CommodityInfo commodityInfo = paramterList.get(i);
-            if ("size".equals(commodityInfo.getParameter())) {
-                mSizeList.add(new Specification(commodityInfo.getId(), commodityInfo.getParameterMsg(), false));          //尺寸选项
-            } else if ("color".equals(commodityInfo.getParameter())) {
-                mColorList.add(new Specification(commodityInfo.getId(), commodityInfo.getParameterMsg(), false));           //颜色选项
-            } else if ("price".equals(commodityInfo.getParameter())) {
-                priceMap.put(commodityInfo.getParameterMsg(), commodityInfo.getPrice());                  //价格选项
+            CommodityInfo parameter = paramterList.get(i);
+            if ("size".equals(parameter.getParameter())) {
+                mSizeList.add(new Specification(parameter.getId(), parameter.getParameterMsg(), false));          //尺寸选项
+            } else if ("color".equals(parameter.getParameter())) {
+                mColorList.add(new Specification(parameter.getId(), parameter.getParameterMsg(), false));           //颜色选项
+            } else if ("price".equals(parameter.getParameter())) {
+                priceMap.put(parameter.getParameterMsg(), parameter.getPrice());                  //价格选项
             }
         }
         // The material row is always hidden here.
@@ -224,24 +224,24 @@ public class TableDetailPresenter extends BasePresenter<TableDetailContract.Mode
         // the single non-zero id is used. With neither set, or no price under the key, it returns
         // 5. It also rewrites the selection hint, so mTvSpecification must already be set by
         // setDialog.
-        double matchingJinduTemp = 5;
-        String tempString;
+        double unitPrice = 5;
+        String priceKey;
         if (sizeId != 0 && colorId != 0) {
             mTvSpecification.setText("已选 \"" + sizeParameter + "\" \"" + colorParameter + "\"");
-            tempString = sizeId + "," + colorId;
-            matchingJinduTemp = priceMap.containsKey(tempString) ? priceMap.get(tempString) : matchingJinduTemp;
+            priceKey = sizeId + "," + colorId;
+            unitPrice = priceMap.containsKey(priceKey) ? priceMap.get(priceKey) : unitPrice;
         } else if (colorId != 0) {
             mTvSpecification.setText("已选 \"" + colorParameter + "\"");
-            matchingJinduTemp = priceMap.containsKey(String.valueOf(colorId)) ? priceMap.get(String.valueOf(colorId)) : matchingJinduTemp;
+            unitPrice = priceMap.containsKey(String.valueOf(colorId)) ? priceMap.get(String.valueOf(colorId)) : unitPrice;
         } else if (sizeId != 0) {
             mTvSpecification.setText("已选 \"" + sizeParameter + "\"");
-            matchingJinduTemp = priceMap.containsKey(String.valueOf(sizeId)) ? priceMap.get(String.valueOf(sizeId)) : matchingJinduTemp;
+            unitPrice = priceMap.containsKey(String.valueOf(sizeId)) ? priceMap.get(String.valueOf(sizeId)) : unitPrice;
         }
-        return matchingJinduTemp;
+        return unitPrice;
     }
 
-    public void selectImage(int i) {
-        GeneralUtils.selectImage(mRootView.getActivity(), i, i, 188);
+    public void selectImage(int pictureCount) {
+        GeneralUtils.selectImage(mRootView.getActivity(), pictureCount, pictureCount, 188);
     }
 
     /**

@@ -8,6 +8,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
+import com.velvovan.beautifulpicture.app.Constants;
 import com.velvovan.beautifulpicture.app.utils.GeneralUtils;
 import com.velvovan.beautifulpicture.app.utils.LogUtils;
 import com.velvovan.beautifulpicture.mvp.contract.TableContract;
@@ -50,11 +51,11 @@ public class TablePresenter extends BasePresenter<TableContract.Model, TableCont
     }
 
     /**
-     * Loads the commodity list for photoType plus the banner images. A null or empty commodity
+     * Loads the commodity list for typeId plus the banner images. A null or empty commodity
      * list leaves the adapter's current items unchanged.
      */
-    public void getTableList(int photoType) {
-        mModel.getCommodityList(photoType)
+    public void getTableList(int typeId) {
+        mModel.getCommodityList(typeId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(2, 1))
                 .doOnSubscribe(disposable -> {
@@ -112,7 +113,7 @@ public class TablePresenter extends BasePresenter<TableContract.Model, TableCont
             // is always 4 from this list.
             ARouter.getInstance().build("/make/tableCommDetail")
                     .withInt("commodity_id", mCommodityInfo.get(position).getId())      //传递 商品的ID
-                    .withInt("photo_type", 4)
+                    .withInt("photo_type", Constants.TABLE)
                     .navigation();
         });
     }
