@@ -1,4 +1,4 @@
-// Stand-in for RetrofitUrlManager (me.jessyan.retrofiturlmanager): every URL is absolute, so with() adds nothing.
+// Stand-in for RetrofitUrlManager (me.jessyan.retrofiturlmanager): no service names a Domain-Name header, so with() adds nothing.
 package me.jessyan.retrofiturlmanager;
 
 import okhttp3.OkHttpClient;

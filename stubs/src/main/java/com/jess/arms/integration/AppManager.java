@@ -1,4 +1,4 @@
-// Stand-in for MVPArms (com.jess.arms): tracks the open activities; starts activities and shows messages from the top one.
+// Stand-in for MVPArms (com.jess.arms): tracks the open activities; starts activities from the top one (or from the Application as a new task) and shows messages as a toast.
 package com.jess.arms.integration;
 
 import android.app.Activity;

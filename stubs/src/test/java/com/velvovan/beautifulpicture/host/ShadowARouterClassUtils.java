@@ -22,13 +22,13 @@ import java.util.jar.JarFile;
  * Registered for all tests in src/test/resources/robolectric.properties (shadows=...).
  */
 @Implements(className = "com.alibaba.android.arouter.utils.ClassUtils", isInAndroidSdk = false)
-public class ShadowArouterClassUtils {
+public class ShadowARouterClassUtils {
 
     @Implementation
     public static Set<String> getFileNameByPackageName(Context context, final String packageName) throws IOException {
         Set<String> classNames = new HashSet<>();
         String path = packageName.replace('.', '/');
-        Enumeration<URL> urls = ShadowArouterClassUtils.class.getClassLoader().getResources(path);
+        Enumeration<URL> urls = ShadowARouterClassUtils.class.getClassLoader().getResources(path);
         while (urls.hasMoreElements()) {
             URL url = urls.nextElement();
             if ("file".equals(url.getProtocol())) {

@@ -81,8 +81,8 @@ public class AddressAdapter extends DefaultAdapter<Address> {
         @Override
         public void setData(Address data, int position) {
 
-            // Observable.just rejects null, so the consignee, phone and city values must be
-            // non-null here.
+            // Observable.just rejects null, so the consignee and phone must be non-null here. The
+            // joined city and address string below is never null (a null part shows as "null").
             Observable.just(data.getConsignee())
               .subscribe(s -> mTvName.setText(s));
             Observable.just(data.getPhone())

@@ -36,10 +36,10 @@ public class ImgPreAdapter extends DefaultAdapter<String> {
     }
 
     /**
-     * @param mOnItemClickListener 事件
+     * @param onItemClickListener 事件
      */
-    public void setOnItemClickListener(OnItemClickListener mOnItemClickListener) {
-        this.mOnItemClickListener = mOnItemClickListener;
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        this.mOnItemClickListener = onItemClickListener;
     }
 
     public ImgPreAdapter(List<String> infos) {

@@ -41,10 +41,10 @@ public class ImgPrePhotoWallAdapter extends BaseExpandableListAdapter {
     /**
      * 点击事件
      *
-     * @param mOnItemClickListener listener
+     * @param onItemClickListener listener
      */
-    public void setOnItemClickListener(OnItemClickListener mOnItemClickListener) {
-        this.mOnItemClickListener = mOnItemClickListener;
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        this.mOnItemClickListener = onItemClickListener;
     }
 
     /**
@@ -85,7 +85,7 @@ public class ImgPrePhotoWallAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public Object getChild(int i, int i1) {
+    public Object getChild(int groupPosition, int childPosition) {
         // This returns the constant 1, not a data item.
         return 1;
     }
@@ -97,9 +97,9 @@ public class ImgPrePhotoWallAdapter extends BaseExpandableListAdapter {
 
 
     @Override
-    public long getChildId(int i, int i1) {
+    public long getChildId(int groupPosition, int childPosition) {
         // With one child per group this is always 0.
-        return i1;
+        return childPosition;
     }
 
     @Override

@@ -29,14 +29,14 @@ import java.util.List;
  * Order list. The copy button reports the item position to OnItemCopyClickListener.
  */
 public class MyOrderAdapter extends DefaultAdapter<MyOrder> {
-    private OnItemCopyClickListener mOnItemClickListener;
+    private OnItemCopyClickListener mOnItemCopyClickListener;
 
     public interface OnItemCopyClickListener {
         void onCopyClick(View v, int pos);
     }
 
-    public void setOnItemCopyClickListener(OnItemCopyClickListener onItemClickListener) {
-        this.mOnItemClickListener = onItemClickListener;
+    public void setOnItemCopyClickListener(OnItemCopyClickListener onItemCopyClickListener) {
+        this.mOnItemCopyClickListener = onItemCopyClickListener;
     }
 
     public MyOrderAdapter(List<MyOrder> infos) {
@@ -110,14 +110,14 @@ public class MyOrderAdapter extends DefaultAdapter<MyOrder> {
         public void setData(MyOrder data, int position) {
             // Uses the generic logistics label when no logistics name is given, otherwise the name
             // plus a colon.
-            String startNoHint = GeneralUtils.isNullOrZeroLength(data.getLogisticsName()) ? "物流单号：" : data.getLogisticsName() + "：";
+            String streamNoHint = GeneralUtils.isNullOrZeroLength(data.getLogisticsName()) ? "物流单号：" : data.getLogisticsName() + "：";
             // With no scheduler, each just/subscribe pair runs at once on the binding thread.
-            Observable.just(startNoHint)
+            Observable.just(streamNoHint)
                     .subscribe(s -> mTvStreamNoHint.setText(s));
             // The "暂无" placeholder is also the marker the copy button checks, so both strings must
             // stay equal.
-            String startNo = GeneralUtils.isNullOrZeroLength(data.getLogisticsNo()) ? "暂无" : data.getLogisticsNo();
-            Observable.just(startNo)
+            String streamNo = GeneralUtils.isNullOrZeroLength(data.getLogisticsNo()) ? "暂无" : data.getLogisticsNo();
+            Observable.just(streamNo)
                     .subscribe(s -> mTvStreamNo.setText(s));
             Observable.just("订单号：" + data.getOrderNo())
                     .subscribe(orderId -> mTvOrderId.setText(orderId));
@@ -150,7 +150,7 @@ public class MyOrderAdapter extends DefaultAdapter<MyOrder> {
                     return;
                 }
                 // The copy listener must be set before a tap, or this throws.
-                mOnItemClickListener.onCopyClick(v, position);
+                mOnItemCopyClickListener.onCopyClick(v, position);
             });
             // The image is loaded with Glide directly, while onRelease clears mIv through the app
             // ImageLoader.

@@ -17,33 +17,33 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class GlobalConfigModule {
-    private final Builder b;
+    private final Builder mBuilder;
 
     private GlobalConfigModule(Builder builder) {
-        b = builder;
+        mBuilder = builder;
     }
 
     public Gson gson(Context context) {
         GsonBuilder builder = new GsonBuilder();
-        b.gsonConfiguration.configGson(context, builder);
+        mBuilder.gsonConfiguration.configGson(context, builder);
         return builder.create();
     }
 
     public Retrofit retrofit(Context context, Gson gson) {
         OkHttpClient.Builder client = new OkHttpClient.Builder().addInterceptor(chain -> {
-            Response response = chain.proceed(b.handler.onHttpRequestBefore(chain, chain.request()));
-            return b.handler.onHttpResultResponse(response.peekBody(Long.MAX_VALUE).string(), chain, response);
+            Response response = chain.proceed(mBuilder.handler.onHttpRequestBefore(chain, chain.request()));
+            return mBuilder.handler.onHttpResultResponse(response.peekBody(Long.MAX_VALUE).string(), chain, response);
         });
-        b.okhttpConfiguration.configOkhttp(context, client);
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(b.baseurl).client(client.build())
+        mBuilder.okhttpConfiguration.configOkhttp(context, client);
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(mBuilder.baseurl).client(client.build())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
-        b.retrofitConfiguration.configRetrofit(context, builder);
+        mBuilder.retrofitConfiguration.configRetrofit(context, builder);
         return builder.build();
     }
 
     public ResponseErrorListener responseErrorListener() {
-        return b.responseErrorListener;
+        return mBuilder.responseErrorListener;
     }
 
     public static final class Builder {

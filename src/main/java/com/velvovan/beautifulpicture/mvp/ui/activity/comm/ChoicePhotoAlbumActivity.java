@@ -66,12 +66,12 @@ public class ChoicePhotoAlbumActivity extends BaseActivity<ChoicePhotoAlbumPrese
         setTitle(R.string.XC);
         // 0 means the extra is absent. The presenter is then never asked and the grid is never set
         // up, so only the title and a toast appear.
-        int commDetailID = getIntent().getIntExtra("commodity_type_id", 0);
-        if (commDetailID == 0) {
+        int commodityTypeId = getIntent().getIntExtra("commodity_type_id", 0);
+        if (commodityTypeId == 0) {
             ToastUtils.s(this, "没有该商品信息");
             return;
         }
-        mPresenter.getChoicePhotoAlbum(commDetailID);
+        mPresenter.getChoicePhotoAlbum(commodityTypeId);
         initRecyclerView();
     }
 

@@ -29,6 +29,7 @@ import com.kennyc.view.MultiStateView;
 import com.luck.picture.lib.tools.ScreenUtils;
 import com.youth.banner.Banner;
 import com.velvovan.beautifulpicture.R;
+import com.velvovan.beautifulpicture.app.Constants;
 import com.velvovan.beautifulpicture.app.GlideImageLoader;
 import com.velvovan.beautifulpicture.app.utils.GeneralUtils;
 import com.velvovan.beautifulpicture.app.utils.LogUtils;
@@ -142,8 +143,8 @@ public class CommDetailActivity extends BaseActivity<CommDetailPresenter> implem
         // name, if there is one.
         mTvName.setText(commodity.getCommodityName());
         String describe = commodity.getDescribe();
-        boolean dec = GeneralUtils.isNotNullOrZeroLength(describe);
-        mTvPriceIntro.setText(dec ? describe : "");
+        boolean hasDescribe = GeneralUtils.isNotNullOrZeroLength(describe);
+        mTvPriceIntro.setText(hasDescribe ? describe : "");
         // The price is shown as a range, e.g. begin 10 and end 20 gives "￥10 — ￥20".
         mTvPrice.setText("￥" + commodity.getBeginPrice() + " — ￥" + commodity.getEndPrice());
         //图片
@@ -178,12 +179,12 @@ public class CommDetailActivity extends BaseActivity<CommDetailPresenter> implem
 
     @Override
     public void choiceSpecComplete() {
-        CommodityInfo mCommodity = mPresenter.getCommodity();
+        CommodityInfo commodity = mPresenter.getCommodity();
         // A photo wall goes straight to its preview when it needs no printing or images for print
-        // are already chosen. Otherwise it goes to order confirmation, through login if there is
-        // no token.
-        if ("照片墙".equals(mCommodity.getTypeName())) {
-            if (!mCommodity.isPrinting() || mPresenter.isPrintImg()) {
+        // are already chosen. Otherwise it goes to order confirmation, through login if no one is
+        // logged in.
+        if ("照片墙".equals(commodity.getTypeName())) {
+            if (!commodity.isPrinting() || mPresenter.isPrintImg()) {
                 //选择图片后
                 ARouter.getInstance()
                         .build("/make/imgPrePhotoWall")
@@ -257,7 +258,7 @@ public class CommDetailActivity extends BaseActivity<CommDetailPresenter> implem
                                 .withString("parameterMsgs", mPresenter.getParameterMsgs())
                                 .withParcelable("commodity", mPresenter.getCommodity())
                                 .withString("parameterIds", mPresenter.getParameterIds())
-                                .withInt("photo_type", getIntent().getIntExtra("photo_type", 1))
+                                .withInt("photo_type", getIntent().getIntExtra("photo_type", Constants.PHOTO_PRINT))
                                 .navigation();
                     }
                     break;
@@ -280,7 +281,7 @@ public class CommDetailActivity extends BaseActivity<CommDetailPresenter> implem
                 .withString("parameterMsgs", mPresenter.getParameterMsgs())
                 .withString("parameterIds", mPresenter.getParameterIds())
                 .withParcelableArrayList("parameter_list", mPresenter.getParameterList())
-                .withInt("photo_type", 2)
+                .withInt("photo_type", Constants.PHOTO_WALL)
                 .navigation();
     }
 

@@ -48,8 +48,8 @@ public class ImgCropActivity extends BaseActivity<ImgCropPresenter> implements I
         setTitle(R.string.img_crop);
         // Expects a LocalMedia extra under "localMedia". getPath is called on it directly, so
         // starting the screen without that extra throws.
-        LocalMedia la = getIntent().getParcelableExtra("localMedia");
-        String path = la.getPath();
+        LocalMedia localMedia = getIntent().getParcelableExtra("localMedia");
+        String path = localMedia.getPath();
     }
 
     /**

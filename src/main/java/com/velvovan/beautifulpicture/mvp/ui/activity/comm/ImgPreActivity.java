@@ -22,6 +22,7 @@ import com.jess.arms.utils.Preconditions;
 import com.luck.picture.lib.tools.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.velvovan.beautifulpicture.R;
+import com.velvovan.beautifulpicture.app.Constants;
 import com.velvovan.beautifulpicture.app.utils.GeneralUtils;
 import com.velvovan.beautifulpicture.di.component.DaggerImgPreComponent;
 import com.velvovan.beautifulpicture.di.module.ImgPreModule;
@@ -83,10 +84,10 @@ public class ImgPreActivity extends BaseActivity<ImgPrePresenter> implements Img
      */
     private void initRecyclerView() {
         //瀑布流采用错位排版
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
-        // Two vertical columns. Gap strategy 0 disables gap handling, so items keep their
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+        // Two vertical columns. GAP_HANDLING_NONE disables gap handling, so items keep their
         // staggered places instead of being shifted to close gaps.
-        layoutManager.setGapStrategy(0);
+        layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         // 12dp is converted to pixels for the current screen, e.g. 36px at density 3.
         mRecyclerView.addItemDecoration(new GridSpacingItemDecoration(2, ArmsUtils.dip2px(this, 12f), true));
         ArmsUtils.configRecyclerView(mRecyclerView, layoutManager);
@@ -100,7 +101,7 @@ public class ImgPreActivity extends BaseActivity<ImgPrePresenter> implements Img
     @OnClick(R.id.btn_confirm)
     void onConfirmClick() {
         // Confirm is refused when there are no images, and again while getMinImageNum() is
-        // positive. Only after both checks is the token checked.
+        // positive. Only after both checks is the login checked.
         if (mPresenter.getImgNum() <= 0) {
             ToastUtils.s(this, "请添加图片");
             return;
@@ -122,7 +123,7 @@ public class ImgPreActivity extends BaseActivity<ImgPrePresenter> implements Img
                     .withString("parameterIds", getIntent().getStringExtra("parameterIds"))
                     .withString("parameterMsgs", getIntent().getStringExtra("parameterMsgs"))
                     .withParcelableArrayList("imageList", (ArrayList) mPresenter.getSelectList())
-                    .withInt("photo_type", getIntent().getIntExtra("photo_type", 1))
+                    .withInt("photo_type", getIntent().getIntExtra("photo_type", Constants.PHOTO_PRINT))
                     .navigation();
         }
     }

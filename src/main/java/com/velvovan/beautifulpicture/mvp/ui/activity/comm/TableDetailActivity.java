@@ -192,9 +192,8 @@ public class TableDetailActivity extends BaseActivity<TableDetailPresenter> impl
                 int screenWidth = ScreenUtils.getScreenWidth(getActivity());
 
                 ViewGroup.LayoutParams params = imageView.getLayoutParams();
-                int vw = screenWidth;
                 //scale等于 屏幕宽度与图片真实宽度之比
-                float scale = (float) vw / (float) imgWidth;
+                float scale = (float) screenWidth / (float) imgWidth;
                 int vh = (int) (scale * imgHeight);
                 params.height = vh;
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
