@@ -83,11 +83,11 @@ public class HomeAndSignInTest {
         MainActivity main = open(MainActivity.class, null);
         RecyclerView recommend = main.findViewById(R.id.rv_recommend);
         await(() -> recommend.getAdapter() != null);
-        laidOut(recommend);
         Object[][] cases = {{0, PhotoPrintDetailActivity.class, 3, 0}, {1, CommDetailActivity.class, 1, 2},
                 {3, CommDetailActivity.class, 2, 3}, {4, TableDetailActivity.class, 4, 4}};
         for (Object[] c : cases) {
-            click(recommend.findViewHolderForAdapterPosition((int) c[0]).itemView);
+            // Laid out again before each tap: a window layout in between keeps only the rows that fit on screen.
+            click(laidOut(recommend).findViewHolderForAdapterPosition((int) c[0]).itemView);
             Intent next = nextStarted();
             assertEquals(((Class<?>) c[1]).getName(), next.getComponent().getClassName());
             assertEquals(c[2], next.getIntExtra("commodity_id", 0));
