@@ -38,8 +38,8 @@ public interface MainContract {
     Observable<Resp> adSwitch(String appName);
 
     /**
-     * Both send the app name and the client type "Android", plus the device id (setStatics)
-     * or the version name (downloadStatics).
+     * Both send the app name and "Android" (the client type for setStatics, the store name for
+     * downloadStatics), plus the device id or the version name.
      */
     Observable<Resp> setStatics(String appName,String clientType, String deviceId);
 

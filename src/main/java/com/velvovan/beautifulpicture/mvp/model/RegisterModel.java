@@ -49,19 +49,19 @@ public class RegisterModel extends BaseModel implements RegisterContract.Model {
     /**
      * 注册账户
      *
-     * @param appname  应用名称
+     * @param appName  应用名称
      * @param code     未使用
      * @param phone    手机号
      * @param password 密码
      */
     @Override
-    public Observable<Resp> registerAccount(String appname, String code, String phone, String password) {
+    public Observable<Resp> registerAccount(String appName, String code, String phone, String password) {
         // phone and password go into User_Phone and User_Pwd by their matching positions in the
-        // two arrays. appname is not put in the JSON.
+        // two arrays. appName is not put in the JSON.
         String jsonData = GeneralUtils.getJson(new String[]{"User_Name", "User_Phone", "User_Pwd"}, new String[]{"", phone, password});
         MediaType JSON = MediaType.parse("application/json");
         // The media type names no charset, so OkHttp encodes the JSON string as UTF-8.
         RequestBody body = RequestBody.create(JSON, jsonData);
-        return mRepositoryManager.obtainRetrofitService(UserService.class).registerAccount(appname, body);
+        return mRepositoryManager.obtainRetrofitService(UserService.class).registerAccount(appName, body);
     }
 }
